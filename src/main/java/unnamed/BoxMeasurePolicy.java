@@ -1,0 +1,146 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Children stack at one origin. The box takes the largest child size, and never less than the
+ * incoming minimums.
+ */
+public final class BoxMeasurePolicy implements MeasuringPolicy {
+    public final AlignmentRule alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(AlignmentRule alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public final MeasureOutput measure(MeasuringScope measureScope, List list, long constraints) {
+        boolean empty = list.isEmpty();
+        EmptyMapping noLines = EmptyMapping.INSTANCE;
+        // With no children the box takes exactly the minimum constraints.
+        if (empty) {
+            return measureScope.measure(ConstraintBits.minWidth(constraints), ConstraintBits.minHeight(constraints), noLines,
+                    new PlacementAction(2));
+        }
+        long childConstraints;
+        if (this.propagateMinConstraints) {
+            childConstraints = constraints;
+        } else {
+            // clear the minimum width and height
+            childConstraints = constraints & ~0x1fffffffcL;
+        }
+        int size = list.size();
+        BoxChildInfo boxChildData = null;
+        // A single child skips the arrays and two passes used below.
+        if (size == 1) {
+            MeasurableItem measurable = (MeasurableItem) list.get(0);
+            Object parentData = measurable.getParentData();
+            if (parentData instanceof BoxChildInfo) {
+                boxChildData = (BoxChildInfo) parentData;
+            }
+            PlacedItem placeable;
+            int height;
+            int width;
+            // A child without BoxChildInfo parent data counts as not matchParentSize.
+            if (boxChildData != null ? !boxChildData.matchParentSize : true) {
+                placeable = measurable.measure(childConstraints);
+                width = Math.max(ConstraintBits.minWidth(constraints), placeable.width);
+                height = Math.max(ConstraintBits.minHeight(constraints), placeable.height);
+            } else {
+                // A lone matchParentSize child is measured at exactly the minimum constraints.
+                width = ConstraintBits.minWidth(constraints);
+                height = ConstraintBits.minHeight(constraints);
+                int fixedWidth = ConstraintBits.minWidth(constraints);
+                int fixedHeight = ConstraintBits.minHeight(constraints);
+                if (!(fixedHeight >= 0 && fixedWidth >= 0)) {
+                    Checks.fail("width and height must be >= 0");
+                }
+                placeable = measurable.measure(Sizes.exact(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
+            }
+            return measureScope.measure(width, height, noLines,
+                    new SinglePlacement(placeable, measurable, measureScope, width, height, this));
+        }
+        PlacedItem[] placeables = new PlacedItem[list.size()];
+        IntBox boxWidth = new IntBox();
+        boxWidth.value = ConstraintBits.minWidth(constraints);
+        IntBox boxHeight = new IntBox();
+        boxHeight.value = ConstraintBits.minHeight(constraints);
+        int count = list.size();
+        boolean hasMatchParent = false;
+        // First pass: only children that are not matchParentSize decide the box size.
+        for (int i = 0; i < count; i++) {
+            MeasurableItem measurable = (MeasurableItem) list.get(i);
+            Object parentData = measurable.getParentData();
+            BoxChildInfo childData;
+            if (parentData instanceof BoxChildInfo) {
+                childData = (BoxChildInfo) parentData;
+            } else {
+                childData = null;
+            }
+            if (childData != null ? !childData.matchParentSize : true) {
+                PlacedItem placeable = measurable.measure(childConstraints);
+                placeables[i] = placeable;
+                boxWidth.value = Math.max(boxWidth.value, placeable.width);
+                boxHeight.value = Math.max(boxHeight.value, placeable.height);
+            } else {
+                hasMatchParent = true;
+            }
+        }
+        // This must follow the first pass because matching children need the final box size.
+        // Example: children 40x20 and 60x10 with zero minimums give a 60x20 box, and matching
+        // children get exactly 60x20.
+        if (hasMatchParent) {
+            int width = boxWidth.value;
+            // An unbounded Integer.MAX_VALUE size gets minimum 0 rather than an infinite minimum.
+            int minWidth = width != Integer.MAX_VALUE ? width : 0;
+            int height = boxHeight.value;
+            long matchParentConstraints = Sizes.bounded(minWidth, width, height != Integer.MAX_VALUE ? height : 0, height);
+            int count2 = list.size();
+            for (int i = 0; i < count2; i++) {
+                MeasurableItem measurable = (MeasurableItem) list.get(i);
+                Object parentData = measurable.getParentData();
+                BoxChildInfo childData;
+                if (parentData instanceof BoxChildInfo) {
+                    childData = (BoxChildInfo) parentData;
+                } else {
+                    childData = null;
+                }
+                if (childData != null ? childData.matchParentSize : false) {
+                    placeables[i] = measurable.measure(matchParentConstraints);
+                }
+            }
+        }
+        // Each slot in placeables was filled by exactly one of the two passes.
+        return measureScope.measure(boxWidth.value, boxHeight.value, noLines,
+                new MultiPlacement(placeables, list, measureScope, boxWidth, boxHeight, this, 2));
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this != object) {
+            if (object instanceof BoxMeasurePolicy) {
+                BoxMeasurePolicy other = (BoxMeasurePolicy) object;
+                if (Equality.areEqual(this.alignment, other.alignment)
+                        && this.propagateMinConstraints == other.propagateMinConstraints) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields as equals, so equal policies hash equally.
+        int hash = this.alignment.hashCode() * 31;
+        return Boolean.hashCode(this.propagateMinConstraints) + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "BoxMeasurePolicy(alignment=" + this.alignment + ", propagateMinConstraints=" + this.propagateMinConstraints + ")";
+    }
+}

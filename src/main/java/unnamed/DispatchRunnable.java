@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DispatchRunnable implements Runnable {
+    public final int mode;
+    public final ValueFunction callback;
+    public final PageState holder;
+
+    public DispatchRunnable(ValueFunction callback, PageState holder, int mode) {
+        this.mode = mode;
+        this.callback = callback;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        // Every mode does the same thing. holder.value is read when run executes, not when the
+        // runnable is built.
+        switch (this.mode) {
+            case 0:
+                this.callback.invoke(this.holder.value);
+                return;
+            case 1:
+                this.callback.invoke(this.holder.value);
+                return;
+            default:
+                this.callback.invoke(this.holder.value);
+        }
+    }
+}

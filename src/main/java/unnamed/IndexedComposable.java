@@ -1,0 +1,83 @@
+package unnamed;
+
+public final class IndexedComposable implements lw0 {
+    public final int mode;
+    public final int index;
+    public final Object content;
+
+    public IndexedComposable(int index, int mode, Object content) {
+        this.mode = mode;
+        this.content = content;
+        this.index = index;
+    }
+
+    // The mode argument is ignored; this constructor always selects the callback case.
+    public IndexedComposable(int index, int mode, hw0 content) {
+        this.mode = 1;
+        this.index = index;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object arg2, Object arg3) {
+        // Mode 0 uses an mg1 provider, 1 an hw0 callback and 2 an IndexedContent. Any other mode
+        // uses a va2 holder.
+        int mode = this.mode;
+        cy3 unit = cy3.a;
+        int index = this.index;
+        Object content = this.content;
+        switch (mode) {
+            case 0: {
+                mg1 provider = (mg1) content;
+                ex0 composer = (ex0) arg2;
+                int intValue = ((Integer) arg3).intValue();
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    // entry.a is subtracted from the global index. With entry.a = 10 and index 13,
+                    // localIndex is 3.
+                    x91 entry = provider.b.g.b(index);
+                    int localIndex = index - entry.a;
+                    ((jg1) entry.c).c.q(provider.c, localIndex, composer, 0);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+            case 1: {
+                hw0 callback = (hw0) content;
+                ex0 composer = (ex0) arg2;
+                Integer changed = (Integer) arg3;
+                changed.intValue();
+                // The incoming flags are ignored and P(1) is always passed.
+                LazyItemHelper.render(index, callback, composer, db2.P(1));
+                return unit;
+            }
+            case 2: {
+                IndexedContent indexedContent = (IndexedContent) content;
+                ex0 composer = (ex0) arg2;
+                Integer changed = (Integer) arg3;
+                changed.intValue();
+                // Bit 0 is forced on: index 4 passes P(5), and index 5 passes P(5) as well.
+                indexedContent.invoke(db2.P(index | 1), composer);
+                return unit;
+            }
+            default: {
+                va2 holder = (va2) content;
+                ex0 composer = (ex0) arg2;
+                int intValue = ((Integer) arg3).intValue();
+                if (composer.R(intValue & 1, (intValue & 3) != 2)) {
+                    // Same lookup as mode 0, but through holder.b.I(). The rendered position is
+                    // again index minus entry.a.
+                    x91 entry = holder.b.I().b(index);
+                    int localIndex = index - entry.a;
+                    nw0 renderer = ((qa2) entry.c).b;
+                    Integer boxedIndex = localIndex;
+                    Integer boxedZero = 0;
+                    renderer.q(za2.a, boxedIndex, composer, boxedZero);
+                } else {
+                    composer.U();
+                }
+                return unit;
+            }
+        }
+    }
+}

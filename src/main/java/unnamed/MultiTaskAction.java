@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import java.io.File;
+import java.util.List;
+
+/**
+ * One function class with three behaviours selected by kind, which each constructor fixes. The
+ * generic fields are reused with a different meaning per kind, as the constructors show.
+ */
+public final class MultiTaskAction implements OneArgFunction {
+    public final int kind;
+    public final Object input;
+    public final int id;
+    public final Object output;
+    public final Object target;
+    public final Object manager;
+    public final Object context;
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        int id = this.id;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object output = this.output;
+        Object context = this.context;
+        Object manager = this.manager;
+        Object target = this.target;
+        Object input = this.input;
+        switch (kind) {
+            case 0: {
+                TwoArgFunction firstAction = (TwoArgFunction) input;
+                String key = (String) context;
+                TwoArgFunction secondAction = (TwoArgFunction) target;
+                TwoArgFunction thirdAction = (TwoArgFunction) manager;
+                MutableValueHolder visible = (MutableValueHolder) output;
+                int choice = (Integer) obj;
+                // Choices 0, 1 and 2 run the first, second and third action with key and id. Any
+                // other value runs none, but visible is still set to false.
+                if (choice != 0) {
+                    if (choice != 1) {
+                        if (choice == 2) {
+                            thirdAction.invoke(key, id);
+                        }
+                    } else {
+                        secondAction.invoke(key, id);
+                    }
+                } else {
+                    firstAction.invoke(key, id);
+                }
+                visible.setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 1: {
+                List list = (List) input;
+                ListContent content = (ListContent) obj;
+                // Registers one entry per list element with no keys. The content type comes from
+                // an index lookup over the same list.
+                int size = list.size();
+                IndexedLookup contentType = new IndexedLookup(8, list);
+                ListItemContent itemContent = new ListItemContent(list, this.id, (MutableValueHolder) output, (ItemSettings) target, (ItemHandlers) manager, (ItemEnvironment) context);
+                content.items(size, null, contentType, new ComposableBlock(2039820996, true, itemContent));
+                return unit;
+            }
+            default:
+                byte[] bytes = (byte[]) input;
+                IntHolder lastProgress = (IntHolder) target;
+                NotificationManager notificationManager = (NotificationManager) manager;
+                Context appContext = (Context) context;
+                File file = (File) output;
+                long written = (Long) obj;
+                int progress;
+                // An empty array counts as fully written, which also avoids dividing by zero.
+                if (bytes.length == 0) {
+                    progress = 100;
+                } else {
+                    // written is a byte count measured against the whole array: 300 of 1200 bytes
+                    // gives 25. The clamp caps any overshoot at 100.
+                    progress = MathHelpers.coerceIn((int) (written * 100L / bytes.length), 0, 100);
+                }
+                DownloadStates.updateProgress(id, progress);
+                // Refreshes on a gain of at least 2 points or at 100. lastProgress is a shared
+                // holder, so the last shown value survives between calls.
+                if (progress - lastProgress.value >= 2 || progress == 100) {
+                    notificationManager.notify(id, ProgressNotifications.build(appContext, file.getName(), progress));
+                    lastProgress.value = progress;
+                }
+                return unit;
+        }
+    }
+
+    public MultiTaskAction(TwoArgFunction firstAction, String key, int id, TwoArgFunction secondAction, TwoArgFunction thirdAction, MutableValueHolder visible) {
+        this.kind = 0;
+        this.input = firstAction;
+        this.context = key;
+        this.id = id;
+        this.target = secondAction;
+        this.manager = thirdAction;
+        this.output = visible;
+    }
+
+    public MultiTaskAction(List list, int id, MutableValueHolder state, ItemSettings settings, ItemHandlers handlers, ItemEnvironment environment) {
+        this.kind = 1;
+        this.input = list;
+        this.id = id;
+        this.output = state;
+        this.target = settings;
+        this.manager = handlers;
+        this.context = environment;
+    }
+
+    public MultiTaskAction(byte[] bytes, int id, IntHolder lastProgress, NotificationManager notificationManager, ProgressNotifications notifications, Context context, File file) {
+        this.kind = 2;
+        this.input = bytes;
+        this.id = id;
+        this.target = lastProgress;
+        this.manager = notificationManager;
+        this.context = context;
+        this.output = file;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class NestedScrollingNode extends DragNodeBase {
+    public DragStateHandle mutex;
+    public DragConfig coroutineScope;
+    public boolean flingInProgress;
+    public ThreeArgFunction onPreFling;
+    public ThreeArgFunction onPostFling;
+    public boolean isAttached;
+
+    @Override
+    public final boolean isFlingInProgress() {
+        return this.flingInProgress;
+    }
+
+    @Override
+    public final Object runFling(DragBlock block, DragBlock continuation) {
+        // A suspended marker from drag is passed up so the caller suspends. Any other result means
+        // the drag finished, and Unit is returned.
+        Object object = this.mutex.drag(new MultiSuspendBlock(block, this, null, 19), continuation);
+        if (object == SuspendMarker.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final void onPostFlingCallback(FlingVelocity velocity) {
+        // Callbacks launch only while attached and only when a real handler is set, so the no-op
+        // defaults never start a coroutine.
+        if (this.nodeAttached) {
+            if (!(Checks.areEqual(onPostFling, DragDefaults.noOpStop))) {
+                CoroutineLaunch.launch(this.nodeScope(), null, new MultiSuspendBlock(this, velocity, null, 20), 1);
+            }
+        }
+    }
+
+    @Override
+    public final void onPreFlingCallback(long velocity) {
+        if (this.nodeAttached) {
+            if (!(Checks.areEqual(this.onPreFling, DragDefaults.noOpStart))) {
+                CoroutineLaunch.launch(this.nodeScope(), null, new DragStartBlock(this, velocity, null), 1);
+            }
+        }
+    }
+
+    public NestedScrollingNode(OneArgFunction predicate, boolean enabled, DragSource source, DragConfig config) {
+        super(predicate, enabled, source, config);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class OffsetDrawer implements mw0 {
+    public final float startOffset;
+    public final float endOffset;
+
+    public OffsetDrawer(float startOffset, float endOffset) {
+        this.startOffset = startOffset;
+        this.endOffset = endOffset;
+    }
+
+    @Override
+    public final Object e(Object arg1, Object arg2, Object arg3) {
+        ve1 itemScope = (ve1) arg1;
+        ex0 composer = (ex0) arg2;
+        int intValue = ((Integer) arg3).intValue();
+        itemScope.getClass();
+        // The body runs unless R allows skipping, which depends on bit 0 and on the 17-mask check.
+        // When it skips, U() is called instead.
+        if (composer.R(intValue & 1, (intValue & 17) != 16)) {
+            float f = this.startOffset;
+            // The offset is whichever of the two values ms.K returns, read through its g field.
+            float offset = ((qg0) ms.K(new qg0(f), new qg0(this.endOffset))).g;
+            qr1 modifierCompanion = qr1.g;
+            tr1 modifier = e63.d(modifierCompanion, offset);
+            bb2.f(composer, modifier);
+        } else {
+            composer.U();
+        }
+        return cy3.a;
+    }
+}

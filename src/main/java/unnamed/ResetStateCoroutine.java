@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Coroutine bodies that each change one ResetOwner state, chosen by mode.
+ */
+public final class ResetStateCoroutine extends SuspendBlock implements ValueFunction {
+    public final int mode;
+    public final ResetOwner owner;
+
+    public ResetStateCoroutine(ResetOwner owner, ResumeHandle completion, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        super(1, completion);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        UnitValue unit = UnitValue.INSTANCE;
+        ResetOwner owner = this.owner;
+        ResumeHandle completion = (ResumeHandle) object;
+        // Each call builds a fresh coroutine bound to the given completion, so no instance is
+        // resumed twice. Unknown modes become 3.
+        switch (this.mode) {
+            case 0:
+                new ResetStateCoroutine(owner, completion, 0).resumeBody(unit);
+                return unit;
+            case 1:
+                new ResetStateCoroutine(owner, completion, 1).resumeBody(unit);
+                return unit;
+            case 2:
+                new ResetStateCoroutine(owner, completion, 2).resumeBody(unit);
+                return unit;
+            default:
+                new ResetStateCoroutine(owner, completion, 3).resumeBody(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object resumeBody(Object object) {
+        UnitValue unit = UnitValue.INSTANCE;
+        ResetOwner owner = this.owner;
+        switch (this.mode) {
+            case 0:
+                // A failed resume result is rethrown before the owner is touched.
+                ResumeUtils.throwOnFailure(object);
+                owner.pending = false;
+                return unit;
+            case 1:
+                ResumeUtils.throwOnFailure(object);
+                owner.reset();
+                return unit;
+            case 2:
+                ResumeUtils.throwOnFailure(object);
+                // Passes the current pending flag back to the owner unchanged.
+                owner.update(owner.pending);
+                return unit;
+            // Any mode other than 0 to 2 refreshes.
+            default:
+                ResumeUtils.throwOnFailure(object);
+                owner.refresh();
+                return unit;
+        }
+    }
+}

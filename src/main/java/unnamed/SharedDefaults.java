@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class SharedDefaults
+{
+    public static final ProvidableLocal defaultSpec;
+
+    static {
+        defaultSpec = new ProvidableLocal(new DefaultLocalProvider(18));
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A readable state whose current value comes from getValue.
+ */
+public interface ValueProvider extends ReadableState
+{
+    Object getValue();
+}
