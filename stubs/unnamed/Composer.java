@@ -1,0 +1,292 @@
+// Stand-in for the Compose runtime's composer: every body runs, nothing is remembered between passes,
+// and each text and control that a composition shows is recorded in order.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Composer extends ex0 {
+    /** One thing shown: a text, or a control with its label, state and callback. */
+    public static final class Shown {
+        public final String kind;
+        public final String label;
+        public final Object state;
+        public final Object action;
+
+        Shown(String kind, String label, Object state, Object action) {
+            this.kind = kind;
+            this.label = label;
+            this.state = state;
+            this.action = action;
+        }
+
+        @Override
+        public String toString() {
+            if (action == null && state == null) {
+                return kind + ": " + label;
+            }
+            return kind + ": " + label + (state == null ? "" : " [" + state + "]");
+        }
+    }
+
+    public boolean inserting = true;
+    public long compoundKeyHash;
+    public final List<Shown> shown = new ArrayList<>();
+    private LocalValueMap locals = LocalValueMap.EMPTY;
+
+    /** Composes content from the start, as a fresh composition does. */
+    public final void compose(kotlin.jvm.functions.Function2 content) {
+        shown.clear();
+        locals = LocalValueMap.EMPTY;
+        content.invoke(this, 0);
+    }
+
+    public final void text(String text) {
+        shown.add(new Shown("text", text, null, null));
+    }
+
+    public final void control(String kind, String label, Object state, Object action) {
+        shown.add(new Shown(kind, label, state, action));
+    }
+
+    /** Finds the first control with the label, or null. */
+    public final Shown find(String label) {
+        for (Shown item : shown) {
+            if (item.action != null && label.equals(item.label)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** Presses the control with the label: a click, or a toggle of a boolean state. */
+    public final boolean press(String label) {
+        Shown item = find(label);
+        if (item == null) {
+            return false;
+        }
+        Object next = item.state instanceof Boolean ? !((Boolean) item.state) : item.state;
+        return press(label, next);
+    }
+
+    /** Changes the control with the label to value (or clicks it when it takes no value). */
+    public final boolean press(String label, Object value) {
+        Shown item = find(label);
+        if (item == null) {
+            return false;
+        }
+        if (item.action instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) item.action).invoke();
+        } else if (item.action instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) item.action).invoke(value);
+        } else {
+            ((Runnable) item.action).run();
+        }
+        return true;
+    }
+
+    /** Composes body with the given values provided to the locals they name. */
+    public final void provide(ProvidedValue[] values, Runnable body) {
+        LocalValueMap outer = locals;
+        locals = outer.plus(values);
+        try {
+            body.run();
+        } finally {
+            locals = outer;
+        }
+    }
+
+    public final Object consume(eb3 local) {
+        return locals.read(local);
+    }
+
+    public LocalMap currentLocalMap() {
+        return locals;
+    }
+
+    public final LocalValueMap currentLocals() {
+        return locals;
+    }
+
+    public final boolean shouldExecute(int changedBit, boolean shouldRun) {
+        return true;
+    }
+
+    public final void skipToGroupEnd() {
+    }
+
+    public final void startReplaceGroup(int key) {
+    }
+
+    public final void startRestartGroup(int key) {
+    }
+
+    public RecomposeScope endRestartGroup() {
+        return null;
+    }
+
+    public final void startDefaults() {
+    }
+
+    public final void endDefaults() {
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public final void end(boolean endNode) {
+    }
+
+    public final Object rememberedValue() {
+        return EmptyMarker.INSTANCE;
+    }
+
+    public final void updateRememberedValue(Object value) {
+    }
+
+    public final boolean changed(Object value) {
+        return true;
+    }
+
+    public final boolean changed(int value) {
+        return true;
+    }
+
+    public final boolean changedInstance(Object value) {
+        return true;
+    }
+
+    public final boolean changedInt(int value) {
+        return true;
+    }
+
+    public final boolean changedLong(long value) {
+        return true;
+    }
+
+    public final boolean changedFloat(float value) {
+        return true;
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return true;
+    }
+
+    public final void startReusableNode() {
+    }
+
+    public final void startNode() {
+    }
+
+    public final void createNode(Object factory) {
+    }
+
+    public final void useNode() {
+    }
+
+    public final void endNode(boolean reusable) {
+    }
+
+    @Override
+    public final boolean R(int changedBit, boolean shouldRun) {
+        return shouldExecute(changedBit, shouldRun);
+    }
+
+    @Override
+    public final void U() {
+        skipToGroupEnd();
+    }
+
+    @Override
+    public final void a0(int key) {
+        startReplaceGroup(key);
+    }
+
+    @Override
+    public final void b0(int key) {
+        startRestartGroup(key);
+    }
+
+    @Override
+    public final void Y(int key, Object dataKey) {
+    }
+
+    @Override
+    public final void q(boolean endNode) {
+        end(endNode);
+    }
+
+    @Override
+    public final Object M() {
+        return rememberedValue();
+    }
+
+    @Override
+    public final void j0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    @Override
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    @Override
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    @Override
+    public final boolean g(boolean value) {
+        return changedBoolean(value);
+    }
+
+    @Override
+    public final boolean d(int value) {
+        return changedInt(value);
+    }
+
+    @Override
+    public final boolean e(long value) {
+        return changedLong(value);
+    }
+
+    @Override
+    public final Object j(eb3 local) {
+        return consume(local);
+    }
+
+    @Override
+    public final yd2 l() {
+        return locals;
+    }
+
+    @Override
+    public final void d0() {
+        startReusableNode();
+    }
+
+    @Override
+    public final void k(Object factory) {
+        createNode(factory);
+    }
+
+    @Override
+    public final void m0() {
+        useNode();
+    }
+
+    @Override
+    public final vl2 s() {
+        return endRestartGroup();
+    }
+
+    /** Inserts movable content: composes it here with the parameter. */
+    @Override
+    public final void D(Object content, yd2 locals, Object parameter, boolean force) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, 0);
+        }
+    }
+}

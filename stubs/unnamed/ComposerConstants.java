@@ -1,0 +1,6 @@
+// Stand-in for the holder of the composer's empty marker.
+package unnamed;
+
+public final class ComposerConstants {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+}

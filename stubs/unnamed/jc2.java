@@ -1,0 +1,27 @@
+// Stand-in for the Compose runtime's snapshot mutable state: holds one value; policy decides when a write is a change.
+package unnamed;
+
+public class jc2 implements WritableState {
+    private volatile Object value;
+    public final Object policy;
+
+    public jc2(Object value, Object policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
