@@ -49,6 +49,19 @@ public class Composer extends ex0 {
         shown.add(new Shown(kind, label, state, action));
     }
 
+    /** Records a control whose label is the text that its content shows; the content composes inside it. */
+    public final void control(String kind, Object state, Object action, Runnable content) {
+        int at = shown.size();
+        content.run();
+        StringBuilder label = new StringBuilder();
+        for (int i = at; i < shown.size(); i++) {
+            if ("text".equals(shown.get(i).kind)) {
+                label.append(label.length() == 0 ? "" : " ").append(shown.get(i).label);
+            }
+        }
+        shown.add(at, new Shown(kind, label.toString(), state, action));
+    }
+
     /** Finds the first control with the label, or null. */
     public final Shown find(String label) {
         for (Shown item : shown) {

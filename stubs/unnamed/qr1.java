@@ -1,6 +1,6 @@
-// Stand-in for the Modifier companion under its shrunk name: g is the empty modifier.
+// Stand-in for the Modifier companion under its shrunk name: the empty modifier's type; g is the empty modifier.
 package unnamed;
 
-public final class qr1 {
-    public static final tr1 g = EmptyModifier.INSTANCE;
+public interface qr1 extends UiModifier {
+    qr1 g = EmptyModifier.INSTANCE;
 }

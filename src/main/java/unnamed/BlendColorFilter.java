@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.BlendModeColorFilter;
 import android.graphics.ColorFilter;
 
-public final class BlendColorFilter {
+public final class BlendColorFilter implements x24 {
     public final ColorFilter colorFilter;
     public final long color;
     public final int blendMode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+
 public abstract class BufferUtil {
     public static final byte[] HEX_DIGITS;
     public static final long[] DECIMAL_BOUNDS;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element that creates a BlendColorFilterNode and carries colorFilter into an existing node on
  * update.

@@ -160,8 +160,8 @@ public final class DownloadManager {
     }
 
     /**
-     * Sets progress to 0, status to FAILED and stores error. The callback is dropped without being
-     * called.
+     * Sets status to FAILED and stores error; the mask keeps the last progress and the uri. The
+     * callback is dropped without being called.
      */
     public static void failDownload(int id, String error) {
         va3 mutableStateFlow = downloadState;

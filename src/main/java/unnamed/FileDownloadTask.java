@@ -18,7 +18,7 @@ import me.weishu.kernelsu.ui.util.DownloadService;
 
 /**
  * Coroutine body that downloads url into a file, reports progress through notifications and
- * DownloadStates, and removes itself from service.downloadJobs when done. The arity 2 passed to
+ * DownloadManager, and removes itself from service.downloadJobs when done. The arity 2 passed to
  * the base matches invoke(scope, continuation).
  */
 public final class FileDownloadTask extends SuspendBlock implements TwoArgFunction {
@@ -101,16 +101,16 @@ public final class FileDownloadTask extends SuspendBlock implements TwoArgFuncti
                 HeaderChecks.checkValue(userAgent, "User-Agent");
                 HeaderChecks.set(headers, "User-Agent", userAgent);
             }
-            HttpRequest request = new HttpRequest(requestBuilder);
+            Request request = new Request(requestBuilder);
             HttpClient client = RuntimeHelpers.clientHolder().getClient();
-            HttpResponse response = new HttpCall(client, request).execute();
+            Response response = new HttpCall(client, request).execute();
             try {
                 // Non-2xx responses become an IOException, so the user sees for example "HTTP 404"
                 // as the failure reason.
-                if (!response.isSuccessful) {
+                if (!response.successful) {
                     throw new IOException("HTTP " + response.code);
                 }
-                HttpBody body = response.body;
+                ResponseBody body = response.body;
                 // When the length is zero or negative no percentage is computed, so progress is
                 // not updated until completion.
                 long content_length = body.contentLength();
@@ -133,7 +133,7 @@ public final class FileDownloadTask extends SuspendBlock implements TwoArgFuncti
                             // Example: 4096 of 16384 bytes gives 25. The clamp holds the value at
                             // 100 if the body is longer than the announced length.
                             int progress = MathHelpers.coerceIn((int) (100L * downloaded / content_length), 0, 100);
-                            DownloadStates.updateProgress(notificationId, progress);
+                            DownloadManager.updateProgress(notificationId, progress);
                             // Only refresh the notification every 2 percent, and always at 100.
                             if (progress - last_progress >= 2 || progress == 100) {
                                 NotificationManager progressManager = service.notificationManager;
@@ -159,10 +159,10 @@ public final class FileDownloadTask extends SuspendBlock implements TwoArgFuncti
                 throw throwable;
             }
             response.close();
-            // Completion is recorded first, so DownloadStates already holds the URI when the
+            // Completion is recorded first, so DownloadManager already holds the URI when the
             // completed notification appears.
             Uri uri = Uri.fromFile(file);
-            DownloadStates.markCompleted(notificationId, uri);
+            DownloadManager.completeDownload(notificationId, uri);
             NotificationManager cancelManager = service.notificationManager;
             if (cancelManager == null) {
                 Checks.throwUninitializedProperty("notificationManager");
@@ -184,7 +184,7 @@ public final class FileDownloadTask extends SuspendBlock implements TwoArgFuncti
         } catch (Exception error) {
             String message = error.getMessage();
             // A null exception message is shown as "Unknown error".
-            DownloadStates.markFailed(notificationId, message == null ? "Unknown error" : message);
+            DownloadManager.failDownload(notificationId, message == null ? "Unknown error" : message);
             NotificationManager notificationManager = service.notificationManager;
             if (notificationManager == null) {
                 Checks.throwUninitializedProperty("notificationManager");

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts a MultiContentMeasurePolicy to MeasurePolicy. Every method hands the delegate
  * ms.getChildrenOfVirtualChildren(scope) in place of the list it receives.

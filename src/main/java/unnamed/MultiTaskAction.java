@@ -80,7 +80,7 @@ public final class MultiTaskAction implements OneArgFunction {
                     // gives 25. The clamp caps any overshoot at 100.
                     progress = MathHelpers.coerceIn((int) (written * 100L / bytes.length), 0, 100);
                 }
-                DownloadStates.updateProgress(id, progress);
+                DownloadManager.updateProgress(id, progress);
                 // Refreshes on a gain of at least 2 points or at 100. lastProgress is a shared
                 // holder, so the last shown value survives between calls.
                 if (progress - lastProgress.value >= 2 || progress == 100) {

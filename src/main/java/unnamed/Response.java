@@ -2,6 +2,10 @@ package unnamed;
 
 import java.io.Closeable;
 
+import okhttp3.Handshake;
+import okhttp3.HttpUrl;
+import okhttp3.Protocol;
+
 /**
  * HTTP response; closing it closes its body.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the start label at (x, labelY), the thumb centred on thumbCenterX, and the end label at
  * the same x, labelGap below the thumb's bottom edge.

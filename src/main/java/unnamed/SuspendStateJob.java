@@ -60,7 +60,7 @@ public final class SuspendStateJob extends SuspendingBlock implements BinaryCall
         // outside 0..6 is normalised to 7 in the copy.
         switch (i) {
             case 0:
-                return new SuspendStateJob((Loader) owner, continuation, 0);
+                return new SuspendStateJob((SettingsLoader) owner, continuation, 0);
             case 1:
                 return new SuspendStateJob((Refresher) owner, continuation, 1);
             case 2:
@@ -88,7 +88,7 @@ public final class SuspendStateJob extends SuspendingBlock implements BinaryCall
                 // Every branch hands result to ResultChecks.throwOnFailure before it touches
                 // owner.
                 ResultChecks.throwOnFailure(result);
-                ((Loader) owner).load();
+                ((SettingsLoader) owner).load(this);
                 return unit;
             case 1:
                 ResultChecks.throwOnFailure(result);

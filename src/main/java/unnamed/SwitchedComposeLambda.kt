@@ -10,6 +10,8 @@ import com.kowx712.supermanager.R
 import me.weishu.kernelsu.Natives
 import me.weishu.kernelsu.ui.webui.WebUIActivity
 
+import unnamed.ItemSelection as SelectionState
+
 // One class holding many two-argument lambda bodies; `kind` picks the body.
 class SwitchedComposeLambda : BiFunction {
 

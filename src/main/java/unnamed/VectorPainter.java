@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a VectorComponent. The intrinsic size and autoMirror are read from their jc2 holders.
  */

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.Activity;
+
+// Whether a popped route's view models may go: not while the activity is being recreated.
+public final class ActivityLambda implements NoArgFunction {
+    public final int kind;
+    public final Activity activity;
+
+    public ActivityLambda(int kind, Activity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object invoke() {
+        return !activity.isChangingConfigurations();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// The animated overlay's content: a box in the captured shape; nothing is drawn here.
+public final class CapturedContentLambda implements ThreeArgFunction {
+    public final int kind;
+    public final ShapeValue shape;
+    public final MutableValue state;
+
+    public CapturedContentLambda(int kind, ShapeValue shape, MutableValue state) {
+        this.kind = kind;
+        this.shape = shape;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Boxes.box(Backgrounds.background(EmptyModifier.INSTANCE, 0L, shape), (Composer) composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Opens a dialog: sets its shown state.
+public final class DialogStateLambda implements NoArgFunction {
+    public final MutableValue showDialog;
+    public final int kind;
+
+    public DialogStateLambda(MutableValue showDialog, int kind) {
+        this.showDialog = showDialog;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        showDialog.setValue(Boolean.TRUE);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The state the main screen is composed from; MainPageModel is it.
+public interface HomeModel {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// The saveable-state decorator's content: composes the entry under its saved state.
+public final class HostContentLambda implements ThreeArgFunction {
+    public final int kind;
+    public final SaveableStates states;
+
+    public HostContentLambda(int kind, SaveableStates states) {
+        this.kind = kind;
+        this.states = states;
+    }
+
+    @Override
+    public Object invoke(Object entry, Object composer, Object changed) {
+        ((NavEntry) entry).render((Composer) composer);
+        return UnitValue.INSTANCE;
+    }
+}

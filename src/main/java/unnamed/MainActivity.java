@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+// The launcher activity: creates the app's state and composes the navigation host over it.
+public class MainActivity extends Activity implements StoreOwner {
+    /** The composer the activity composes with; what the page shows is in composer.shown. */
+    public final ComposeContext composer = new ComposeContext();
+    public final ViewModelStore viewModelStore = new ViewModelStore();
+    public NavHostState navState;
+    public MainPageModel mainPages;
+    private ComposableBlock content;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        navState = new NavHostState(FirstDestination.INSTANCE);
+        mainPages = new MainPageModel();
+        // The pages that the navigation host hands this content show the route on top of the back stack.
+        content = new ComposableBlock(-1615294512, true, (ThreeArgFunction) (screen, composer, changed) -> {
+            MainScreens.page(navState.current(), (Composer) composer);
+            return UnitValue.INSTANCE;
+        });
+        compose();
+    }
+
+    /** Composes the app afresh; call again after pressing a control to see its result. */
+    public ComposeContext compose() {
+        SwitchedComposeLambda host = new SwitchedComposeLambda(6, navState, content);
+        ProvidedValue[] locals = {ActivityLocals.CURRENT.provides(this), ActivityLocals.CONTEXT.provides(this),
+                OwnerLocals.LOCAL.provides(this)};
+        composer.compose((BiFunction) (current, changed) -> {
+            composer.provide(locals, () -> host.invoke(composer, 0));
+            return UnitValue.INSTANCE;
+        });
+        return composer;
+    }
+
+    @Override
+    public ViewModelStore store() {
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/** Gives the app's preferences to the settings code, with the few values read outside the settings state. */
+public class PrefsProvider {
+    public Context context;
+
+    public PrefsProvider(Context context) {
+        this.context = context;
+    }
+
+    /** The app's default SharedPreferences. */
+    public SharedPreferences preferences() {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+
+    public String superKey() {
+        return preferences().getString("super_key", "");
+    }
+
+    /** "miuix" or "material": the look the pages are drawn in. */
+    public String uiStyle() {
+        return preferences().getString("ui_style", "miuix");
+    }
+
+    public void setColorMode(int mode) {
+        preferences().edit().putInt("color_mode", mode).apply();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Fixed composable contents: the menu toggle's icon (icons are not drawn here).
+public final class PresetComposables {
+    public static final ComposableBlock TOGGLE_ICON = new ComposableBlock(-1207416349, false,
+            (BiFunction) (composer, changed) -> UnitValue.INSTANCE);
+
+    private PresetComposables() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// The dropdown menu's content over the expanded state; the menu names no items, so it composes none.
+public final class StateContentLambda implements ThreeArgFunction {
+    public final MutableValue expanded;
+    public final int kind;
+
+    public StateContentLambda(MutableValue expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Menu actions on the expanded state: 14 toggles it, 15 (dismiss) closes it.
+public final class StateToggleLambda implements NoArgFunction {
+    public final MutableValue expanded;
+    public final int kind;
+
+    public StateToggleLambda(MutableValue expanded, int kind) {
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 14) {
+            expanded.setValue(!(Boolean) expanded.getValue());
+        } else {
+            expanded.setValue(Boolean.FALSE);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

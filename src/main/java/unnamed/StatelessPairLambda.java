@@ -1,0 +1,15 @@
+package unnamed;
+
+// The navigation host's predictive back transition; routes change without animation, so it carries nothing.
+public final class StatelessPairLambda implements BiFunction {
+    public final int kind;
+
+    public StatelessPairLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object edge) {
+        return null;
+    }
+}

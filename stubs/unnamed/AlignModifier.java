@@ -1,0 +1,10 @@
+// Stand-in for Compose's align modifier.
+package unnamed;
+
+public final class AlignModifier implements UiModifier {
+    public final Object alignment;
+
+    public AlignModifier(Object alignment) {
+        this.alignment = alignment;
+    }
+}

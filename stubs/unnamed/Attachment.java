@@ -1,0 +1,5 @@
+// Stand-in for a card's attachment.
+package unnamed;
+
+public interface Attachment {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the navigation bar's item display mode.
+package unnamed;
+
+public enum BarItemMode {
+    IconAndText, IconOnly
+}

@@ -1,0 +1,5 @@
+// Stand-in for a bar's scroll state.
+package unnamed;
+
+public interface BarState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a button's colours.
+package unnamed;
+
+public final class ButtonStyle {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the design library's card with a header and content: composes both.
+package unnamed;
+
+public final class CardComposables {
+    private CardComposables() {
+    }
+
+    public static void card(Modifier modifier, CardData data, boolean enabled, CardShapes shapes, PageExtras content,
+            PageExtras header, Composer composer, int changed) {
+        ComposeContent.run(header, null, composer);
+        ComposeContent.run(content, null, composer);
+    }
+}

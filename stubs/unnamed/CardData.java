@@ -1,0 +1,5 @@
+// Stand-in for a card's data.
+package unnamed;
+
+public interface CardData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a card's shapes.
+package unnamed;
+
+public interface CardShapes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a card's state.
+package unnamed;
+
+public interface CardState {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the design library's card and card header: the card composes its content.
+package unnamed;
+
+public final class CardViews {
+    private CardViews() {
+    }
+
+    public static void card(CardState state, Modifier modifier, PageExtras content, Composer composer, int changed) {
+        ComposeContent.run(content, null, composer);
+    }
+
+    public static void cardHeader(Modifier modifier, CardState state, UnaryCallback onChange, Composer composer, int changed, int mask) {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's collection extension functions under the shrunk build's name.
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class CollectionUtils {
+    public static Object firstOrNull(Iterable iterable) {
+        if (iterable instanceof List) {
+            List list = (List) iterable;
+            return list.isEmpty() ? null : list.get(0);
+        }
+        Iterator iterator = iterable.iterator();
+        return iterator.hasNext() ? iterator.next() : null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's composition locals: density, window info, URI handler.
+package unnamed;
+
+public final class CompositionLocals {
+    public static final LocalKey LOCAL_DENSITY = new LocalKey(() -> null);
+    public static final LocalKey LOCAL_TOOLBAR_CONTEXT = LOCAL_DENSITY;
+    public static final LocalKey LOCAL_WINDOW_INFO = new LocalKey(WindowMetrics::new);
+    public static final LocalKey URI_HANDLER = new LocalKey(() -> null);
+
+    private CompositionLocals() {
+    }
+}

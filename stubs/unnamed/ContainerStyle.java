@@ -1,0 +1,5 @@
+// Stand-in for a container's style.
+package unnamed;
+
+public interface ContainerStyle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a composable taking a value and a content lambda.
+package unnamed;
+
+public interface ContentHost {
+    void render(Object value, PageExtras content, Composer composer, int changed);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's saveable state holder.
+package unnamed;
+
+public interface ContentKeyProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's saveable state registry.
+package unnamed;
+
+public interface ContentRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a coroutine context element.
+package unnamed;
+
+public interface ContextElement {
+}

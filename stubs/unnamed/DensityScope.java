@@ -1,0 +1,12 @@
+// Stand-in for Compose's Density: turns dp into pixels.
+package unnamed;
+
+public interface DensityScope {
+    float getDensity();
+
+    /** roundToPx: dp to whole pixels; an infinite size stays unbounded. */
+    default int s0(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a text field's shape.
+package unnamed;
+
+public interface FieldShape {
+}

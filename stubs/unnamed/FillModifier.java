@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's fill modifier.
+package unnamed;
+
+public final class FillModifier implements UiModifier {
+    public final float fraction;
+
+    public FillModifier(float fraction) {
+        this.fraction = fraction;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a captured mutable float (a Kotlin FloatRef).
+package unnamed;
+
+public final class FloatHolder {
+    public float value;
+}

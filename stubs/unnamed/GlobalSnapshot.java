@@ -1,0 +1,54 @@
+// Stand-in for the Compose runtime's global snapshot: writable, records the state objects modified in it.
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+public final class GlobalSnapshot extends SnapshotRecord {
+    public final Set<StateObject> modified = new LinkedHashSet<>();
+
+    public GlobalSnapshot(long id, SnapshotIdSet invalid) {
+        super(id, invalid);
+    }
+
+    @Override
+    public boolean isReadOnly() {
+        return false;
+    }
+
+    @Override
+    public Function1 getReadObserver() {
+        return null;
+    }
+
+    @Override
+    public Function1 getWriteObserver() {
+        return null;
+    }
+
+    @Override
+    public void nestedActivated() {
+    }
+
+    @Override
+    public void nestedDeactivated() {
+    }
+
+    @Override
+    public void notifyObjectsInitialized() {
+    }
+
+    @Override
+    public void recordModified(StateObject state) {
+        synchronized (Snapshots.LOCK) {
+            modified.add(state);
+        }
+    }
+
+    @Override
+    public SnapshotRecord takeNestedSnapshot(Function1 readObserver) {
+        return Snapshots.takeReadonly(readObserver);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a navigation history holder.
+package unnamed;
+
+public final class HistoryHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an action's icon.
+package unnamed;
+
+public interface IconSpec {
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's window insets of one type: its four sides in pixels.
+package unnamed;
+
+public final class InsetsSource implements WindowInsetsSource {
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
+
+    @Override
+    public int getBottom(ScreenDensity density) {
+        return bottom;
+    }
+
+    @Override
+    public int getTop(ScreenDensity density) {
+        return top;
+    }
+
+    @Override
+    public int getLeft(ScreenDensity density, LayoutDir layoutDirection) {
+        return left;
+    }
+
+    @Override
+    public int getRight(ScreenDensity density, LayoutDir layoutDirection) {
+        return right;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a list item's colours.
+package unnamed;
+
+public interface ItemColors {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the design library's list item: composes its content.
+package unnamed;
+
+public final class ItemLayouts {
+    private ItemLayouts() {
+    }
+
+    public static void item(ItemState state, ItemAction action, PageExtras content, Composer composer, int changed) {
+        ComposeContent.run(content, RowScopeImpl.INSTANCE, composer);
+    }
+}

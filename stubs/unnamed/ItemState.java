@@ -1,0 +1,5 @@
+// Stand-in for a list item's state.
+package unnamed;
+
+public interface ItemState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's lazy list arrangement.
+package unnamed;
+
+public interface LazyListSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the owner of a list local.
+package unnamed;
+
+public interface ListOwner {
+}

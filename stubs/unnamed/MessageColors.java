@@ -1,0 +1,5 @@
+// Stand-in for a message's colours.
+package unnamed;
+
+public interface MessageColors {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a snackbar-like message state.
+package unnamed;
+
+public interface MessageState {
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's Box placement block for several children: aligns each inside the box.
+package unnamed;
+
+import java.util.List;
+
+public final class MultiPlacement implements ValueFunction {
+    public final Placeable[] placeables;
+    public final List measurables;
+    public final IntBox boxWidth;
+    public final IntBox boxHeight;
+    public final BoxMeasurePolicy policy;
+
+    public MultiPlacement(Placeable[] placeables, List measurables, MeasuringScope scope, IntBox boxWidth, IntBox boxHeight, BoxMeasurePolicy policy, int kind) {
+        this.placeables = placeables;
+        this.measurables = measurables;
+        this.boxWidth = boxWidth;
+        this.boxHeight = boxHeight;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        for (int i = 0; i < placeables.length; i++) {
+            SinglePlacement.placeInBox((re2) scope, placeables[i], (MeasurableItem) measurables.get(i),
+                    boxWidth.value, boxHeight.value, policy.alignment);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

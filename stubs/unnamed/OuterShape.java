@@ -1,0 +1,5 @@
+// Stand-in for a surface field's shape.
+package unnamed;
+
+public interface OuterShape {
+}

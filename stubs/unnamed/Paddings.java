@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's padding modifier under another name.
+package unnamed;
+
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the pull-to-refresh nested scroll connection.
+package unnamed;
+
+public interface PageContext {
+}

@@ -1,0 +1,41 @@
+// Stand-in for the pull-to-refresh body: the refresh indicator with its title, then the content.
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PageLayoutContent implements Function2 {
+    public final Modifier modifier;
+    public final PageContext context;
+    public final Modifier pointerModifier;
+    public final PageState state;
+    public final float indicatorSize;
+    public final long color;
+    public final List titles;
+    public final PageAction titleStyle;
+    public final PageStyle style;
+    public final PageExtras content;
+
+    public PageLayoutContent(Modifier modifier, PageContext context, Modifier pointerModifier, PageState state,
+            float indicatorSize, long color, List titles, PageAction titleStyle, PageStyle style, PageExtras content) {
+        this.modifier = modifier;
+        this.context = context;
+        this.pointerModifier = pointerModifier;
+        this.state = state;
+        this.indicatorSize = indicatorSize;
+        this.color = color;
+        this.titles = titles;
+        this.titleStyle = titleStyle;
+        this.style = style;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeUiHelpers.TitledProgressItem(state, indicatorSize, color, titles, titleStyle, EmptyModifier.INSTANCE,
+                (Composer) composer, 0);
+        content.invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

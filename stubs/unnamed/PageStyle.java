@@ -1,0 +1,5 @@
+// Stand-in for the pull-to-refresh style.
+package unnamed;
+
+public interface PageStyle {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the pull-to-refresh effect that animates offsets on a phase change; nothing is animated here.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PhaseEffect implements Function2 {
+    public final PageState state;
+    public final ScreenDensity density;
+
+    public PhaseEffect(PageState state, ScreenDensity density, Object continuation, int mask) {
+        this.state = state;
+        this.density = density;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for a shrunk restart lambda: kind 7 composes an item provider's item again with the same arguments.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class RestartBlock implements Function2 {
+    public final ItemProvider provider;
+    public final int index;
+    public final Object key;
+    public final int flags;
+    public final int kind;
+
+    public RestartBlock(ItemProvider provider, int index, Object key, int flags, int kind) {
+        this.provider = provider;
+        this.index = index;
+        this.key = key;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        provider.renderItem(index, key, (UiComposer) composer, flags | 1);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library session type.
+package unnamed;
+
+public interface Session {
+}

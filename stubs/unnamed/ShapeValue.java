@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI Shape.
+package unnamed;
+
+public class ShapeValue {
+}

@@ -1,0 +1,10 @@
+// Stand-in for shared animation values: the float converter and the default spec.
+package unnamed;
+
+public final class Shared {
+    public static final Object FLOAT_CONVERTER = "Float";
+    public static final AnimationSpecHolder DEFAULT_SPEC = new AnimationSpecHolder("spring");
+
+    private Shared() {
+    }
+}

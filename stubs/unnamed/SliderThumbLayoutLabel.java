@@ -1,0 +1,17 @@
+// Stand-in for the layer block of a slider label (kind 1 start, 2 end); the layer keeps its default properties.
+package unnamed;
+
+public final class SliderThumbLayoutLabel implements hw0 {
+    public final SliderLayoutInfo info;
+    public final int kind;
+
+    public SliderThumbLayoutLabel(SliderLayoutInfo info, int kind) {
+        this.info = info;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object layer) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for what RowColumnMeasurePolicy is built with; nothing reads members of it.
+package unnamed;
+
+public interface SlotMeasurer {
+}

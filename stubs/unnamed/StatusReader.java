@@ -1,0 +1,18 @@
+// Stand-in for the pull-to-refresh title's onPlaced callback; nothing is placed here.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StatusReader implements Function1 {
+    public final MutableState status;
+
+    public StatusReader(MutableState status, int kind) {
+        this.status = status;
+    }
+
+    @Override
+    public Object invoke(Object coordinates) {
+        return Unit.INSTANCE;
+    }
+}

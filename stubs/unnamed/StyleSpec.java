@@ -1,0 +1,5 @@
+// Stand-in for a row's shape or colours.
+package unnamed;
+
+public interface StyleSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's subcompose measure scope.
+package unnamed;
+
+public interface SubcomposeMeasurer {
+}

@@ -1,0 +1,31 @@
+// Stand-in for a compiled suspend lambda (kotlin SuspendLambda) whose create takes the continuation first; its body is invokeSuspend or, under another name, resumeBody.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class SuspendBlock extends SuspendLambda implements CoroutineContinuation {
+    protected SuspendBlock(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** The copy of this block that runs for continuation; blocks that kotlin starts override it. */
+    public CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /** kotlin's coroutine start calls this; the block's own create builds the running copy. */
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion instanceof CoroutineContinuation ? (CoroutineContinuation) completion : new ResumeCallback(completion), value);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return resumeBody(result);
+    }
+
+    public Object resumeBody(Object result) {
+        throw new IllegalStateException("This block has no body");
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's TextMotion.
+package unnamed;
+
+public final class TextMotion {
+    public int linearity;
+    public boolean subpixel;
+}

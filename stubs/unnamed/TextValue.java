@@ -1,0 +1,5 @@
+// Stand-in for a row's text.
+package unnamed;
+
+public interface TextValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the design library's typography: its text styles.
+package unnamed;
+
+public class ThemeTypography extends Typography {
+    public PageAction titleStyle = new PageAction(new SpanStyle());
+}

@@ -1,0 +1,5 @@
+// Stand-in for a design-library tile's state.
+package unnamed;
+
+public class TileState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a row's trailing content.
+package unnamed;
+
+public interface TrailingSlot {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's UriHandler.
+package unnamed;
+
+public interface UriHandler {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a boxed value saved as its content (LambdaHost case 1).
+package unnamed;
+
+public final class ValueBox {
+    public Object value;
+}

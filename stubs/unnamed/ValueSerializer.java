@@ -1,0 +1,6 @@
+// Stand-in for a value serializer, as far as its callers use it: the descriptor that names what it serializes.
+package unnamed;
+
+public interface ValueSerializer {
+    TypeDescriptor getDescriptor();
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's WindowInsetsSides: bit masks of the sides that insets apply to, and their names.
+package unnamed;
+
+public final class WindowSides {
+    // 4 and 8 are left and right in left-to-right; 1 and 2 are left and right in right-to-left.
+    public static final int START = 4 | 2;
+    public static final int END = 8 | 1;
+    public static final int LEFT = 4 | 1;
+    public static final int RIGHT = 8 | 2;
+    public static final int TOP = 16;
+    public static final int BOTTOM = 32;
+
+    private WindowSides() {
+    }
+
+    public static void appendName(StringBuilder names, String name) {
+        if (names.length() > 0) {
+            names.append('+');
+        }
+        names.append(name);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for shrunk Compose drawing helpers: the rectangle shape, drawBehind and background (modifiers keep nothing).
+package unnamed;
+
+public final class bo1 {
+    public static final Object K = new Object() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    private bo1() {
+    }
+
+    /** Modifier.drawBehind(block). */
+    public static tr1 o(tr1 modifier, hw0 block) {
+        return modifier;
+    }
+
+    /** Modifier.background(color, shape). */
+    public static tr1 x(tr1 modifier, long color, Object shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for shrunk helpers of the build under the name d: p fails a requirement with its message; instances are small alignment lambdas.
+package unnamed;
+
+public final class d implements lw0 {
+    public final int kind;
+
+    private d() {
+        this.kind = 0;
+    }
+
+    /** A small alignment lambda; kind 1 puts content at the start of its space. */
+    public d(int kind) {
+        this.kind = kind;
+    }
+
+    /** Kind 1: (size, layout direction) -> 0, the start. */
+    @Override
+    public Object g(Object size, Object layoutDirection) {
+        return 0;
+    }
+
+    public static void p(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose PaddingValues.
+package unnamed;
+
+public interface ja2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose fill modifier element.
+package unnamed;
+
+public final class kp0 implements UiModifier {
+    public final float fraction;
+
+    public kp0(float fraction) {
+        this.fraction = fraction;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Compose Image composables (a vector with a tint, a painter); images are not drawn here.
+package unnamed;
+
+public final class kv {
+    private kv() {
+    }
+
+    public static void e(m41 icon, String contentDescription, tr1 modifier, Object tint, ex0 composer, int changed) {
+    }
+
+    public static void f(Object painter, String contentDescription, tr1 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, ex0 composer, int changed, int defaults) {
+    }
+}

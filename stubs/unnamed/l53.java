@@ -1,0 +1,31 @@
+// Stand-in for shrunk UI helpers: a label/value info row, background, scrolling, and a content lambda.
+package unnamed;
+
+public final class l53 {
+    /** Empty composable content. */
+    public static final lw0 y = (composer, changed) -> UnitValue.INSTANCE;
+
+    private l53() {
+    }
+
+    /** A row showing a label and its value. */
+    public static void g(String label, String value, ex0 composer, int changed, int defaults) {
+        ((Composer) composer).text(label);
+        ((Composer) composer).text(value);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static tr1 r(tr1 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** rememberScrollState(). */
+    public static jc2 K(ex0 composer) {
+        return new jc2(0, null);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static tr1 M(tr1 modifier, Object scrollState, boolean enabled) {
+        return modifier;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a card that groups rows: each row composes in order.
+package unnamed;
+
+import java.util.List;
+
+public final class mz2 {
+    private mz2() {
+    }
+
+    public static void b(tr1 modifier, Object title, int titleColor, List rows, ex0 composer, int changed, int defaults) {
+        for (Object row : rows) {
+            ((kotlin.jvm.functions.Function2) row).invoke(composer, 0);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for shrunk Compose helpers: modifier materializing, the theme's colours, lerps and modifier chaining.
+package unnamed;
+
+public final class vt {
+    private vt() {
+    }
+
+    /** materializeModifier: the modifier as given. */
+    public static tr1 U(ex0 composer, tr1 modifier) {
+        return modifier;
+    }
+
+    /** The theme's colour scheme. */
+    public static v00 B(ex0 composer) {
+        return (v00) composer.j(w00.a);
+    }
+
+    /** Linear interpolation between two ints, rounded. */
+    public static int R(float fraction, int start, int stop) {
+        return Math.round(start + (stop - start) * fraction);
+    }
+
+    /** Linear interpolation between two floats. */
+    public static float Q(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** Modifier.then(element). */
+    public static tr1 r(tr1 modifier, tr1 element) {
+        return ((Modifier) modifier).then((Modifier) element);
+    }
+}

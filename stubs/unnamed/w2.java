@@ -1,0 +1,20 @@
+// Stand-in for a shrunk placement lambda by kind: kind 2 places the child offset pixels down from the top.
+package unnamed;
+
+public final class w2 implements hw0 {
+    public final int offset;
+    public final int kind;
+    public final se2 placeable;
+
+    public w2(int offset, int kind, se2 placeable) {
+        this.offset = offset;
+        this.kind = kind;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        ((re2) scope).placeRelative(placeable, 0, offset);
+        return UnitValue.INSTANCE;
+    }
+}
