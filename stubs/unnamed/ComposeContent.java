@@ -1,4 +1,4 @@
-// Stand-in for Compose's slot content calls: composes a content lambda of any shape, and records a control labelled by what its content shows.
+// Stand-in for Compose's slot content calls: composes a content lambda of any shape, and records a control labelled by what that content shows.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -21,14 +21,8 @@ public final class ComposeContent {
         }
     }
 
-    /** Composes content, then records a control labelled with the first label it showed. */
+    /** Records a control labelled by what its content shows. */
     public static void control(String kind, Object state, Object action, Object content, Object scope, Composer composer) {
-        int before = composer.shown.size();
-        run(content, scope, composer);
-        String label = "";
-        for (int i = before; i < composer.shown.size() && label.isEmpty(); i++) {
-            label = String.valueOf(composer.shown.get(i).label);
-        }
-        composer.control(kind, label, state, action);
+        composer.control(kind, state, action, () -> run(content, scope, composer));
     }
 }

@@ -6,4 +6,10 @@ public final class ComposeUi {
     public static long color(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
+
+    /** TextButton: a button labelled with its text. */
+    public static void textButton(String text, ClickAction onClick, Modifier modifier, boolean loading, ButtonStyle colors,
+            Composer composer, int changed, int mask) {
+        composer.control("button", text, null, onClick);
+    }
 }

@@ -21,4 +21,9 @@ public final class ComposeUtils {
     public static String stringResource(int id, Composer composer) {
         return ((Context) composer.consume(ActivityLocals.CONTEXT)).getString(id);
     }
+
+    /** A read-only view of the list. */
+    public static java.util.List wrapList(java.util.List list) {
+        return java.util.Collections.unmodifiableList(list);
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for the Compose runtime's composer: every body runs, nothing is remembered between passes,
-// and each text and control that a composition shows is recorded in order.
+// Stand-in for the Compose runtime's composer: every body runs, a remembered value is kept for the same call
+// site between passes, and each text and control that a composition shows is recorded in order.
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class Composer extends ex0 {
     /** One thing shown: a text, or a control with its label, state and callback. */
@@ -33,12 +35,19 @@ public class Composer extends ex0 {
     public long compoundKeyHash;
     public final List<Shown> shown = new ArrayList<>();
     private LocalValueMap locals = LocalValueMap.EMPTY;
+    private Map<String, Object> slots = new HashMap<>();
+    private Map<String, Object> nextSlots = new HashMap<>();
+    private final Map<String, Integer> visits = new HashMap<>();
+    private String slot;
 
-    /** Composes content from the start, as a fresh composition does. */
+    /** Composes content again from the start; values remembered in the last pass are found by call site. */
     public final void compose(kotlin.jvm.functions.Function2 content) {
         shown.clear();
         locals = LocalValueMap.EMPTY;
+        visits.clear();
+        nextSlots = new HashMap<>();
         content.invoke(this, 0);
+        slots = nextSlots;
     }
 
     public final void text(String text) {
@@ -49,13 +58,13 @@ public class Composer extends ex0 {
         shown.add(new Shown(kind, label, state, action));
     }
 
-    /** Records a control whose label is the text that its content shows; the content composes inside it. */
+    /** Records a control whose label is the text (or icon description) that its content shows; the content composes inside it. */
     public final void control(String kind, Object state, Object action, Runnable content) {
         int at = shown.size();
         content.run();
         StringBuilder label = new StringBuilder();
         for (int i = at; i < shown.size(); i++) {
-            if ("text".equals(shown.get(i).kind)) {
+            if ("text".equals(shown.get(i).kind) || "icon".equals(shown.get(i).kind)) {
                 label.append(label.length() == 0 ? "" : " ").append(shown.get(i).label);
             }
         }
@@ -151,11 +160,26 @@ public class Composer extends ex0 {
     public final void end(boolean endNode) {
     }
 
+    /** The value remembered at this call site (its n-th visit in the pass) in the last pass, else the empty marker. */
     public final Object rememberedValue() {
-        return EmptyMarker.INSTANCE;
+        String site = "";
+        for (StackTraceElement frame : new Throwable().getStackTrace()) {
+            if (!frame.getClassName().equals(Composer.class.getName())) {
+                site = frame.toString();
+                break;
+            }
+        }
+        slot = site + "#" + visits.merge(site, 1, Integer::sum);
+        if (!slots.containsKey(slot)) {
+            return EmptyMarker.INSTANCE;
+        }
+        Object value = slots.get(slot);
+        nextSlots.put(slot, value);
+        return value;
     }
 
     public final void updateRememberedValue(Object value) {
+        nextSlots.put(slot, value);
     }
 
     public final boolean changed(Object value) {

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's composition locals: density, window info, URI handler.
+// Stand-in for Compose UI's composition locals: density (c50.h), window info, URI handler.
 package unnamed;
 
 public final class CompositionLocals {
-    public static final LocalKey LOCAL_DENSITY = new LocalKey(() -> null);
+    public static final LocalKey LOCAL_DENSITY = (LocalKey) c50.h;
     public static final LocalKey LOCAL_TOOLBAR_CONTEXT = LOCAL_DENSITY;
     public static final LocalKey LOCAL_WINDOW_INFO = new LocalKey(WindowMetrics::new);
     public static final LocalKey URI_HANDLER = new LocalKey(() -> null);

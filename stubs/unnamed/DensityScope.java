@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density: turns dp into pixels.
 package unnamed;
 
-public interface DensityScope {
+public interface DensityScope extends ScreenDensity, ToolbarContext {
     float getDensity();
 
     /** roundToPx: dp to whole pixels; an infinite size stays unbounded. */

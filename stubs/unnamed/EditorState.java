@@ -35,6 +35,12 @@ public final class EditorState {
         this.extra = extra;
     }
 
+    /** An editor of text with its two flags and nothing else set (the empty state a local defaults to). */
+    public EditorState(Object query, String text, Object suggestions, Object selection, boolean expanded, boolean focused,
+            Object message, Object extra) {
+        this(false, text, (List) suggestions, selection, null, null, expanded, focused, false, false, false, message, extra);
+    }
+
     /** Data-class copy: a set bit i in mask keeps field i's old value. */
     public static EditorState copy(EditorState old, boolean busy, Object query, List suggestions, Object selection, TextConfig config, List applied,
             boolean expanded, boolean focused, boolean readOnly, boolean error, boolean dirty, Object message, Object extra, int mask) {

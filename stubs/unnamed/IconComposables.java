@@ -8,7 +8,7 @@ public final class IconComposables {
     public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int mask) {
         if (contentDescription != null) {
-            composer.control("icon", contentDescription, null, null);
+            composer.control("icon", contentDescription, null, (Object) null);
         }
     }
 }

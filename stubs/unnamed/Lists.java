@@ -1,6 +1,7 @@
 // Stand-in for the Kotlin standard library's list helpers (listOf, index overflow).
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -23,5 +24,10 @@ public final class Lists {
         java.util.ArrayList result = new java.util.ArrayList(list);
         result.add(element);
         return result;
+    }
+
+    /** arrayListOf(values): a mutable list of the values. */
+    public static ArrayList arrayListOf(Object... values) {
+        return new ArrayList(Arrays.asList(values));
     }
 }

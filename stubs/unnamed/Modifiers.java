@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class Modifiers {
+    /** Semantics action keys of a bottom sheet (the sheet's accessibility actions). */
+    public static final SemanticsKey DISMISS = new SemanticsKey("Dismiss");
+    public static final SemanticsKey EXPAND = new SemanticsKey("Expand");
+    public static final SemanticsKey COLLAPSE = new SemanticsKey("Collapse");
+
     private Modifiers() {
     }
 

@@ -28,4 +28,9 @@ public final class NodeUpdater {
     public static void apply(Object block, Composer composer) {
         Updaters.run(block, composer);
     }
+
+    /** Under the same shrunk name, the web UI's short message at teardown (CleanupTask case 14). */
+    public static void showMessage(AppContext context, String message) {
+        android.widget.Toast.makeText(context, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberPagerState; nothing is remembered here, so each composition starts a pager.
+// Stand-in for Compose foundation's rememberPagerState: the pager state is kept between passes.
 package unnamed;
 
 public final class PagerStates {
@@ -6,6 +6,11 @@ public final class PagerStates {
     }
 
     public static PagerState remember(int initialPage, ValueProducer pageCount, Composer composer, int changed) {
-        return new PagerState(initialPage, pageCount);
+        Object state = composer.rememberedValue();
+        if (state == EmptyMarker.INSTANCE) {
+            state = new PagerState(initialPage, pageCount);
+            composer.updateRememberedValue(state);
+        }
+        return (PagerState) state;
     }
 }

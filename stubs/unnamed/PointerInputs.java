@@ -5,6 +5,11 @@ public final class PointerInputs {
     private PointerInputs() {
     }
 
+    /** SuspendingPointerInputModifierNode(handler): a node that hands its events to handler. */
+    public static PointerInputDelegate create(kotlin.jvm.functions.Function2 handler) {
+        return new PointerInputDelegate(handler);
+    }
+
     public static Modifier pointerInput(Modifier modifier, Object key, Object handler) {
         return modifier;
     }

@@ -7,6 +7,11 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
+    /** kotlinx's handleCoroutineException: the context's exception handler, else the thread's. */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     public static HttpClientHolder clientHolder() {
         return CLIENT_HOLDER;
     }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's Density.
+// Stand-in for Compose's Density under another name; every DensityScope is one.
 package unnamed;
 
 public interface ScreenDensity {
+    float getDensity();
 }

@@ -7,4 +7,9 @@ public final class Shared {
 
     private Shared() {
     }
+
+    /** Detaches a node: runs its onDetach and cancels its coroutines. */
+    public static void detach(ModifierNode node) {
+        node.detach();
+    }
 }

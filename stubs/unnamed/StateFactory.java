@@ -19,12 +19,12 @@ public final class StateFactory {
         return new Derived(calculation);
     }
 
-    public static MutableState derivedStateOf(Function0 calculation) {
+    public static Derived derivedStateOf(Function0 calculation) {
         return new Derived(calculation);
     }
 
     /** A state whose value is computed from other states each time it is read. */
-    public static final class Derived implements MutableState {
+    public static final class Derived implements MutableState, ComputedState {
         private final Function0 calculation;
 
         Derived(Function0 calculation) {

@@ -1,12 +1,16 @@
-// Stand-in for a compiled suspend lambda (kotlin SuspendLambda) whose create takes the continuation first; its body is invokeSuspend or, under another name, resumeBody.
+// Stand-in for a compiled suspend lambda (a kotlin ContinuationImpl, as SuspendLambda is) whose create takes the continuation first; its body is invokeSuspend or, under another name, resumeBody.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class SuspendBlock extends SuspendLambda implements CoroutineContinuation {
+/**
+ * Extends ContinuationImpl rather than SuspendLambda, whose Function<Object> would clash with the
+ * raw function types that blocks implement; kotlin starts any BaseContinuationImpl through create.
+ */
+public abstract class SuspendBlock extends ContinuationImpl implements CoroutineContinuation {
     protected SuspendBlock(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     /** The copy of this block that runs for continuation; blocks that kotlin starts override it. */
@@ -17,7 +21,7 @@ public abstract class SuspendBlock extends SuspendLambda implements CoroutineCon
     /** kotlin's coroutine start calls this; the block's own create builds the running copy. */
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(completion instanceof CoroutineContinuation ? (CoroutineContinuation) completion : new ResumeCallback(completion), value);
+        return create(completion instanceof CoroutineContinuation ? (CoroutineContinuation) completion : new ContinuationAdapter(completion), value);
     }
 
     @Override

@@ -1,20 +1,15 @@
-// Stand-in for a compiled suspend lambda (kotlin SuspendLambda) whose create takes the continuation first.
+// Stand-in for a compiled suspend lambda whose create takes the continuation first (H8's SuspendBlock with ResumeCallback).
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-
-public abstract class SuspendingBlock extends SuspendLambda {
+public abstract class SuspendingBlock extends SuspendBlock implements ResumeCallback {
     protected SuspendingBlock(int arity, ResumeCallback completion) {
         super(arity, completion);
     }
 
     public abstract ResumeCallback create(ResumeCallback continuation, Object value);
 
-    /** kotlin's coroutine start calls this; the block's own create builds the running copy. */
     @Override
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        Continuation<Object> raw = (Continuation<Object>) completion;
-        return (Continuation) create(raw instanceof ResumeCallback ? (ResumeCallback) raw : new ResumeCallback(raw), value);
+    public CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+        return create(continuation instanceof ResumeCallback ? (ResumeCallback) continuation : new ContinuationAdapter(continuation), value);
     }
 }

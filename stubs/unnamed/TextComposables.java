@@ -6,4 +6,14 @@ public final class TextComposables {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** A block of a title, a summary and a body text. */
+    public static void textBlock(String title, String summary, StringBuilder body, boolean expanded, kotlin.jvm.functions.Function1 onChange,
+            ClickAction onClick, Composer composer, int changed) {
+        for (Object text : new Object[] {title, summary, body}) {
+            if (text != null) {
+                composer.text(text.toString());
+            }
+        }
+    }
 }

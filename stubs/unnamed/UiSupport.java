@@ -5,6 +5,11 @@ public final class UiSupport {
     private UiSupport() {
     }
 
+    /** dispatcher + frame clock: the coroutine context of a UI thread. */
+    public static TaskContext combineContext(FrameDispatcher dispatcher, kotlin.coroutines.CoroutineContext frameClock) {
+        return new CoroutineContextRef(dispatcher.plus(frameClock));
+    }
+
     public static void lazyList(LazyContainerState state, LazyListSpec spec, UnaryCallback content, Composer composer, int changed) {
     }
 

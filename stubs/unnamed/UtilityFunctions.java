@@ -10,4 +10,8 @@ public final class UtilityFunctions {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    public static UiModifier materializeModifier(Composer composer, UiModifier modifier) {
+        return (UiModifier) Materializer.materialize(composer, modifier);
+    }
 }

@@ -6,4 +6,14 @@ public final class c44 {
     public static jc2 y(Object value) {
         return new jc2(value, null);
     }
+
+    /** TextRange(start, end) packed: start in the high 32 bits. */
+    public static long h(int start, int end) {
+        return (long) start << 32 | (end & 0xffffffffL);
+    }
+
+    /** A lifecycle owner that goes no further than maxState. */
+    public static q30 B(vh1 maxState, ex0 composer) {
+        return new q30(maxState);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's snapshot mutable state: holds one value; policy decides when a write is a change.
 package unnamed;
 
-public class jc2 implements WritableState, MutableValue, ObservedState, ReadableState {
+public class jc2 implements WritableState, MutableValue, ObservedState, ReadableState, MutableValueHolder, ObservableValue {
     private volatile Object value;
     public final Object policy;
 

@@ -11,7 +11,6 @@ public final class l41 {
     private final float viewportWidth;
     private final float viewportHeight;
     private final List paths = new ArrayList();
-    private int openGroups;
 
     public l41(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
@@ -22,10 +21,9 @@ public final class l41 {
         this.viewportHeight = viewportHeight;
     }
 
-    /** addGroup. */
+    /** addGroup: paths added after it belong to it (groups are not kept apart here). */
     public void a(String groupName, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
             float translationX, float translationY, List clipPathData) {
-        openGroups++;
     }
 
     /** addPath with defaults. */
@@ -34,9 +32,8 @@ public final class l41 {
         builder.paths.add(pathData);
     }
 
-    /** clearGroup. */
+    /** clearGroup: ends the group. */
     public void d() {
-        openGroups--;
     }
 
     /** build. */

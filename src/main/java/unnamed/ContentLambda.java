@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content for an ItemSpec. Kind 0 shows the title alone; any other kind shows a column
  * with heading, description and a detail row.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps delegate in a row arranged from the start and centered vertically. kind is stored, but
  * every value runs the same body.

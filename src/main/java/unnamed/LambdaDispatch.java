@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * Adapts one of several composable calls to a BiFunction of (composer, int): kind picks the target
  * in invoke, and the stored args are cast back to that target's parameter types.

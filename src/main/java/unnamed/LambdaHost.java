@@ -6,6 +6,9 @@ import com.kowx712.supermanager.R;
 
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Holds many two-argument bodies in one class, and kind picks the body. Saver bodies return plain
  * values or lists. Composable bodies take a Composer and a changed mask.

@@ -8,6 +8,8 @@ public class MainActivity extends Activity implements StoreOwner {
     /** The composer the activity composes with; what the page shows is in composer.shown. */
     public final ComposeContext composer = new ComposeContext();
     public final ViewModelStore viewModelStore = new ViewModelStore();
+    public final UninstallState uninstallState = new UninstallState();
+    public SettingsViewModel settingsViewModel;
     public NavHostState navState;
     public MainPageModel mainPages;
     private ComposableBlock content;
@@ -15,6 +17,7 @@ public class MainActivity extends Activity implements StoreOwner {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        settingsViewModel = new SettingsViewModel(this);
         navState = new NavHostState(FirstDestination.INSTANCE);
         mainPages = new MainPageModel();
         // The pages that the navigation host hands this content show the route on top of the back stack.

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.kowx712.supermanager.R;
 
+import me.weishu.kernelsu.Natives;
+
 // The main screen (the selected main page above the bottom navigation) and the page of each route.
 public final class MainScreens {
     /** The main pages' labels, in bottom-navigation order. */
@@ -41,15 +43,74 @@ public final class MainScreens {
         MainActivity activity = (MainActivity) composer.consume(ActivityLocals.CURRENT);
         if (route == FirstDestination.INSTANCE) {
             new SwitchedComposeLambda(7, activity.mainPages, activity.navState).invoke(composer, 0);
+        } else if (route == AppProfileTemplateRoute.INSTANCE) {
+            profileTemplatePage(composer);
         }
     }
 
-    static void homePage(MainActivity activity, Composer composer) {
+    /** A state kept in the view model store of the route being composed, made from initial the first time. */
+    static jc2 remembered(Composer composer, String key, Object initial) {
+        return (jc2) OwnerLocals.current(composer).store().models.computeIfAbsent(key, name -> new jc2(initial, null));
     }
 
+    /** The kernel and SELinux facts. */
+    static void homePage(MainActivity activity, Composer composer) {
+        new ComposeLambda(12, SystemInfo.current(activity)).e(null, composer, 0);
+    }
+
+    /** One item for each module; choosing it opens the module's web UI. */
     static void modulePage(MainActivity activity, Composer composer) {
+        SwitchedComposeLambda openWebUi = new SwitchedComposeLambda(24, new Launcher(activity), activity);
+        for (String id : new java.util.TreeSet<>(me.weishu.kernelsu.KernelDevice.modules)) {
+            ListRows.clickableItem(null, (NoArgFunction) () -> openWebUi.invoke(id, id), true, null, null,
+                    new TextContentLambda(20, id), null, null, null, composer, 0, 0, 0);
+        }
     }
 
     static void settingsPage(MainActivity activity, Composer composer) {
+        new ComposeLambda(24, new f33(() -> {
+            activity.navState.navigate(AppProfileTemplateRoute.INSTANCE);
+            return UnitValue.INSTANCE;
+        })).e(null, composer, 0);
+        new SwitchedComposeLambda(23, remembered(composer, "showUninstall", Boolean.FALSE), activity.uninstallState)
+                .invoke(composer, 0);
+    }
+
+    /**
+     * The default profile under its tab, saved to or deleted from the kernel; Edit opens fields for its
+     * SELinux context and rules.
+     */
+    static void profileTemplatePage(Composer composer) {
+        jc2 tab = remembered(composer, "tab", TabType.Template);
+        jc2 profile = remembered(composer, "profile", Natives.instance.getAppProfile("$", 9999));
+        jc2 editing = remembered(composer, "editing", Boolean.FALSE);
+        for (TabType type : TabType.values()) {
+            composer.control("tab", type.name(), type == tab.getValue(), (NoArgFunction) () -> {
+                tab.setValue(type);
+                return UnitValue.INSTANCE;
+            });
+        }
+        Natives.Profile current = (Natives.Profile) profile.getValue();
+        hw0 onSave = value -> Natives.instance.setAppProfile((Natives.Profile) value);
+        hw0 onDelete = value -> {
+            Natives.instance.deleteAppProfile((Natives.Profile) value);
+            profile.setValue(Natives.instance.getAppProfile("$", 9999));
+            return UnitValue.INSTANCE;
+        };
+        wv0 onEdit = () -> {
+            editing.setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        };
+        new ProfileScreen(tab, current, onSave, onEdit, onDelete, 0).e(new ce(), composer, 0);
+        if ((Boolean) editing.getValue()) {
+            SwitchedComposeLambda edit = new SwitchedComposeLambda(16, (SingleArgFunction) value -> {
+                profile.setValue(value);
+                return UnitValue.INSTANCE;
+            }, current);
+            composer.control("textfield", ComposeUtils.stringResource(R.string.profile_selinux_context, composer), current.getContext(),
+                    (SingleArgFunction) text -> edit.invoke(text, current.getRules()));
+            composer.control("textfield", ComposeUtils.stringResource(R.string.profile_selinux_rules, composer), current.getRules(),
+                    (SingleArgFunction) text -> edit.invoke(current.getContext(), text));
+        }
     }
 }

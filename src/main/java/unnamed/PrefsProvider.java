@@ -7,8 +7,21 @@ import android.content.SharedPreferences;
 public class PrefsProvider {
     public Context context;
 
+    /** Under this name the magnifier node also keeps its platform magnifier (kind 1: an android.widget.Magnifier). */
+    public Object value;
+
     public PrefsProvider(Context context) {
         this.context = context;
+    }
+
+    public PrefsProvider(int kind, Object value) {
+        this.value = value;
+    }
+
+    /** The magnifier's size, width in the high 32 bits and height in the low. */
+    public long getSize() {
+        android.widget.Magnifier magnifier = (android.widget.Magnifier) value;
+        return ((long) magnifier.getWidth() << 32) | (magnifier.getHeight() & 0xffffffffL);
     }
 
     /** The app's default SharedPreferences. */

@@ -8,9 +8,9 @@ public final class ResetStateCoroutine extends SuspendBlock implements ValueFunc
     public final ResetOwner owner;
 
     public ResetStateCoroutine(ResetOwner owner, ResumeHandle completion, int mode) {
+        super(1, completion);
         this.mode = mode;
         this.owner = owner;
-        super(1, completion);
     }
 
     @Override

@@ -12,7 +12,8 @@ public final class RootStatus {
     }
 
     public static String labelOf(String feature) {
-        return Natives.instance.getFeatureLabel(feature);
+        String label = Natives.instance.getFeatureLabel(feature);
+        return label == null ? feature : label;
     }
 
     /** 0 off, 1 on, -1 when the kernel does not know the feature. */

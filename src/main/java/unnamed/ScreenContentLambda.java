@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both kinds render the same way. The int in p2 is only null-checked, and the flags passed on are
  * always ChangedFlags.update(7).

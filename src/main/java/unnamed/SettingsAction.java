@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One Function1 for many call sites: caseIndex picks the branch, and each branch casts receiver to
  * its own type, so a receiver that does not fit its caseIndex fails with ClassCastException.

@@ -16,6 +16,9 @@ public final class SharedComposables {
     public static final ComposableBlock ELEVENTH_SCREEN_CONTENT = screen(1339352030);
     public static final ComposableBlock TWELFTH_SCREEN_CONTENT = screen(-2091393825);
 
+    /** The fixed row shown before a selection item; the given code holds none of its pieces, so it shows nothing. */
+    public static final ComposableBlock rowContent = new ComposableBlock(0, false, (ThreeArgFunction) (scope, composer, changed) -> UnitValue.INSTANCE);
+
     private SharedComposables() {
     }
 

@@ -6,6 +6,8 @@ import com.kowx712.supermanager.R;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One composable body per stateTag: 0 draws the details pager with its tab row, 1 draws list
  * content. Fields are typed Object because each constructor stores different types in them, and

@@ -11,6 +11,11 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Theme settings body. It holds a preview, a palette list, rows of mode buttons, a two-button
  * toggle row and option groups, followed by a bottom spacer sized from two insets.
@@ -166,7 +171,7 @@ public final class ThemeModeSettingsContent implements Function3 {
             String darkLabel = db2.L(R.string.settings_theme_mode_dark, composer);
             modeOptions[2] = new Pair(darkModes, darkLabel);
             List amoledModes = CollectionsKt.listOf(ThemeMode.DARK_AMOLED);
-            String amoledLabel = db2.L(R.string.settings_theme_mode_dark, composer);
+            String amoledLabel = db2.L(R.string.settings_theme_mode_dark_amoled, composer);
             modeOptions[3] = new Pair(amoledModes, amoledLabel);
             List modeOptionList = CollectionsKt.listOf(modeOptions);
             composer.a0(769718377);

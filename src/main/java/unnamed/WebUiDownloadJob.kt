@@ -40,14 +40,14 @@ class WebUiDownloadJob(
                 writeToFile(
                     file,
                     inputStream,
-                    DownloadProgressNotifier(byteArray, notificationId, progress, manager, host, context, file)
+                    MultiTaskAction(byteArray, notificationId, progress, manager, host, context, file)
                 )
             }
         }
 
         if (saveResult.isSuccess) {
             val source = Uri.fromFile(file)
-            DownloadRegistry.unregisterDownload(notificationId, source)
+            DownloadManager.completeDownload(notificationId, source)
 
             val contentUri = FileProvider.d(context, file)
             val intent = Intent(Intent.ACTION_VIEW).apply {
@@ -110,7 +110,7 @@ class WebUiDownloadJob(
         if (error != null) {
             Log.e("WebUIDownload", "Failed to save ${file.absolutePath}", error)
             // The fallback text covers exceptions that carry no message.
-            DownloadRegistry.errorDownload(notificationId, error.message ?: "Unknown error")
+            DownloadManager.failDownload(notificationId, error.message ?: "Unknown error")
 
             val fileName = file.name
 

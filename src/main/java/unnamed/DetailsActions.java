@@ -1,0 +1,5 @@
+package unnamed;
+
+// The details page's actions.
+public final class DetailsActions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The details page's settings.
+public final class DetailsConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A list page's dialogs.
+public final class DialogHost {
+}

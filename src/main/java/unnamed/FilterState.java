@@ -1,0 +1,5 @@
+package unnamed;
+
+// A list page's filter.
+public final class FilterState {
+}

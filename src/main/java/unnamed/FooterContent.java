@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.kowx712.supermanager.R;
+
+import java.util.List;
+
+import me.weishu.kernelsu.Natives;
+
+/**
+ * The Custom tab's section: the profile's own identity, SELinux context and rules. Deleting the
+ * profile goes back to the Default tab.
+ */
+public final class FooterContent implements mw0 {
+    public final Natives.Profile profile;
+    public final hw0 onDelete;
+    public final sa3 tabState;
+    public final int kind;
+
+    public FooterContent(Natives.Profile profile, hw0 onDelete, sa3 tabState, int kind) {
+        this.profile = profile;
+        this.onDelete = onDelete;
+        this.tabState = tabState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        Natives.Profile profile = this.profile;
+        l53.g(db2.L(R.string.profile_uid, composer), String.valueOf(profile.getUid()), composer, 0, 4);
+        l53.g(db2.L(R.string.profile_gid, composer), String.valueOf(profile.getGid()), composer, 0, 4);
+        l53.g(db2.L(R.string.profile_groups, composer), join(profile.getGroups()), composer, 0, 4);
+        l53.g(db2.L(R.string.profile_capabilities, composer), join(profile.getCapabilities()), composer, 0, 4);
+        l53.g(db2.L(R.string.profile_selinux_context, composer), profile.getContext(), composer, 0, 4);
+        l53.g(db2.L(R.string.profile_selinux_rules, composer), profile.getRules(), composer, 0, 4);
+        composer.control("button", db2.L(R.string.profile_delete, composer), null, (wv0) () -> {
+            this.onDelete.invoke(profile);
+            ((s02) this.tabState).setValue(TabType.Default);
+            return cy3.a;
+        });
+        return cy3.a;
+    }
+
+    private static String join(List<Integer> values) {
+        StringBuilder text = new StringBuilder();
+        for (Integer value : values) {
+            text.append(text.length() == 0 ? "" : ", ").append(value);
+        }
+        return text.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A list page's item actions.
+public final class ItemActions {
+}

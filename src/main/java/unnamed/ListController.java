@@ -1,0 +1,5 @@
+package unnamed;
+
+// A list page's controller.
+public final class ListController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// A list page's state.
+public final class ListUiState {
+}

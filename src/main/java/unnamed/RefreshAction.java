@@ -1,0 +1,5 @@
+package unnamed;
+
+// A list page's refresh action.
+public final class RefreshAction {
+}

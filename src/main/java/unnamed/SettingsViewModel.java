@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+/** The settings view model: loads the settings, hands the pages their state and the SettingsActions that store each one. */
+public final class SettingsViewModel {
+    public final Context context;
+    public final SettingsRepository repository;
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+
+    public SettingsViewModel(Context context) {
+        this.context = context;
+        this.repository = new SettingsRepository(new PrefsProvider(context));
+        load();
+    }
+
+    /** Reads the settings from the preferences and the kernel, then publishes their colour scheme. */
+    public void load() {
+        CoroutineLauncher.launch(scope, null, new SuspendStateJob(new SettingsLoader(repository), null, 0), 3)
+                .invokeOnCompletion(cause -> {
+                    publishTheme();
+                    return Unit.INSTANCE;
+                });
+    }
+
+    public SettingsState uiState() {
+        return repository.current();
+    }
+
+    public JSettingsState themeState() {
+        return new JSettingsState(uiState());
+    }
+
+    public ThemeMode themeMode() {
+        return ThemeMode.of(uiState().colorMode);
+    }
+
+    /** The palette entry of the key colour, 0 (default) when the colour is not in the palette. */
+    public int colorIndex() {
+        int color = uiState().customColor;
+        for (int i = 0; i < ThemeColors.PALETTE.length; i++) {
+            if (ThemeColors.PALETTE[i] == color) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    /** The action that stores one setting: SettingsAction's case 2 to 16. */
+    public Function1 action(int caseIndex) {
+        return new SettingsAction(1, repository, SettingsRepository.class, "set" + caseIndex, "set(Ljava/lang/Object;)V", 0, 0, caseIndex);
+    }
+
+    private void store(int caseIndex, Object value) {
+        action(caseIndex).invoke(value);
+        publishTheme();
+    }
+
+    /** Stores the theme mode as a colour mode, keeping Monet colours on or off as they are. */
+    public void setThemeMode(ThemeMode mode) {
+        store(12, mode.toColorMode(ColorModes.fromValue(uiState().colorMode).isMonet()));
+    }
+
+    public void setMonet(boolean monet) {
+        store(10, monet);
+    }
+
+    public void setKeyColor(int color) {
+        store(11, color);
+    }
+
+    public void setStyle(ThemeStyleOption style) {
+        store(13, style.name());
+    }
+
+    public void setSpec(ThemeColorOption spec) {
+        store(14, spec.name());
+    }
+
+    public void setPredictiveBack(boolean enabled) {
+        repository.prefs.preferences().edit().putBoolean("enable_predictive_back", enabled).apply();
+        repository.uiState.update(old -> SettingsState.copy((SettingsState) old, null, false, false, 0, false, 0, null, null, false,
+                false, false, false, enabled, false, false, false, 0.0f, false, false, 0, false, false, false, false, false,
+                false, false, ~(1 << 12), 15));
+    }
+
+    public void publishTheme() {
+        ThemeColors.publish(context, uiState(), repository.prefs.uiStyle(), scope);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for kotlinx's BufferedChannel as the nodes use it: elements go to the receiver once it is set,
+// until then into a buffer of the given capacity (0: a rendezvous, nothing is kept).
+package unnamed;
+
+import java.util.ArrayDeque;
+
+import kotlin.jvm.functions.Function1;
+
+public final class BufferedChannel implements SendChannel {
+    public final int capacity;
+    private final ArrayDeque<Object> buffer = new ArrayDeque<>();
+    private Function1 receiver;
+    private boolean closed;
+
+    public BufferedChannel(int capacity) {
+        this.capacity = capacity;
+    }
+
+    @Override
+    public synchronized boolean trySend(Object element) {
+        if (closed) {
+            return false;
+        }
+        if (receiver != null) {
+            receiver.invoke(element);
+            return true;
+        }
+        if (buffer.size() < capacity) {
+            buffer.add(element);
+            return true;
+        }
+        return false;
+    }
+
+    /** for (element in channel) receiver(element): takes what is buffered, then each element sent. */
+    public synchronized void consumeEach(Function1 receiver) {
+        while (!buffer.isEmpty()) {
+            receiver.invoke(buffer.poll());
+        }
+        this.receiver = receiver;
+    }
+
+    public synchronized void close() {
+        closed = true;
+        receiver = null;
+    }
+}

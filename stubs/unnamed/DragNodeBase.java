@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's DragGestureNode: what drag gestures call on a draggable node.
+package unnamed;
+
+public abstract class DragNodeBase extends DelegatingModifierNode {
+    public OneArgFunction canDrag;
+    public boolean enabled;
+    public DragSource interactionSource;
+    public DragConfig orientationLock;
+
+    public DragNodeBase(OneArgFunction canDrag, boolean enabled, DragSource interactionSource, DragConfig orientationLock) {
+        this.canDrag = canDrag;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.orientationLock = orientationLock;
+    }
+
+    /** startDragImmediately. */
+    public abstract boolean isFlingInProgress();
+
+    /** drag(forEachDelta). */
+    public abstract Object runFling(DragBlock block, DragBlock continuation);
+
+    /** onDragStopped(velocity). */
+    public abstract void onPostFlingCallback(FlingVelocity velocity);
+
+    /** onDragStarted(startedPosition). */
+    public abstract void onPreFlingCallback(long velocity);
+}

@@ -1,0 +1,11 @@
+// Stand-in for a composable that shows one item of a lazy list through the item's callback.
+package unnamed;
+
+public final class LazyItemHelper {
+    private LazyItemHelper() {
+    }
+
+    public static void render(int index, hw0 callback, ex0 composer, int changed) {
+        callback.invoke(index);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the receiver of a lazy row's item DSL: each item composes at once, in order.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class LazyRowItems {
+    public final ex0 composer;
+
+    public LazyRowItems(ex0 composer) {
+        this.composer = composer;
+    }
+
+    public void item(Object key, Function2 content) {
+        content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose runtime's mutableStateOf(value, policy) under another name.
+package unnamed;
+
+public class MutableStateHolder extends jc2 {
+    public MutableStateHolder(Object value, Object policy) {
+        super(value, policy);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's TraverseDescendantsAction: DEFAULT goes on with the traversal.
+package unnamed;
+
+public enum NodeResult {
+    DEFAULT, SKIP_SUBTREE, CANCEL
+}

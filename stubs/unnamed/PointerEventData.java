@@ -1,0 +1,13 @@
+// Stand-in for Compose's PointerEvent: its type.
+package unnamed;
+
+public final class PointerEventData {
+    public static final int PRESS = 1;
+    public static final int RELEASE = 2;
+
+    public final int type;
+
+    public PointerEventData(int type) {
+        this.type = type;
+    }
+}

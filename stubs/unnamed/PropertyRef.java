@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KProperty references of delegated semantics properties.
+package unnamed;
+
+public final class PropertyRef {
+}

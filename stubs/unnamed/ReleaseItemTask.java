@@ -1,0 +1,34 @@
+// Stand-in for the suspend block that releases one tracked interaction of a node.
+package unnamed;
+
+public final class ReleaseItemTask extends SuspendingBlock implements BinaryCall {
+    public final TrackingNode node;
+    public final TrackedItem item;
+    public final int kind;
+
+    public ReleaseItemTask(TrackingNode node, TrackedItem item, ResumeCallback completion, int kind) {
+        super(2, completion);
+        this.node = node;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public ResumeCallback create(ResumeCallback continuation, Object value) {
+        return new ReleaseItemTask(node, item, continuation, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ReleaseItemTask) create((ResumeCallback) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        synchronized (node.released) {
+            node.released.add(item);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsModifierNode.
+package unnamed;
+
+public interface SemanticsNode {
+    void applySemantics(DrawScope semantics);
+}

@@ -1,0 +1,28 @@
+// Stand-in for a sheet's shrunk expand action (kind 3): launches the expand in the scope and reports it handled.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SheetExpandAction implements Function0 {
+    public final PageSpec sheetState;
+    public final CoroutineScope scope;
+    public final PageSpec target;
+    public final int kind;
+
+    public SheetExpandAction(PageSpec sheetState, CoroutineScope scope, PageSpec target, int kind) {
+        this.sheetState = sheetState;
+        this.scope = scope;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        NodeLookup.launch(scope, null, (coroutineScope, continuation) -> {
+            target.expand();
+            return UnitValue.INSTANCE;
+        }, 3);
+        return Boolean.TRUE;
+    }
+}

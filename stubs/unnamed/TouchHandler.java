@@ -1,0 +1,5 @@
+// Stand-in for an onTouchEvent callback: (MotionEvent) -> Boolean.
+package unnamed;
+
+public interface TouchHandler extends hw0 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's pointerInput modifier; it keeps nothing (no input reaches a composition here).
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class bh3 {
+    private bh3() {
+    }
+
+    public static tr1 b(tr1 modifier, Object key, PointerInputEventHandler handler) {
+        return modifier;
+    }
+}

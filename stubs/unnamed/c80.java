@@ -1,0 +1,32 @@
+// Stand-in for a legacy text field's state: A enabled, B the offset mapping, x the value, C its selection manager, y its value callback.
+package unnamed;
+
+public class c80 {
+    public boolean A;
+    public final Mapping B;
+    public xq3 x;
+    public final xp3 C;
+    public final Callback y;
+
+    public c80(boolean A, Mapping B, xq3 x, xp3 C, hw0 onValueChange) {
+        this.A = A;
+        this.B = B;
+        this.x = x;
+        this.C = C;
+        this.y = new Callback(onValueChange);
+    }
+
+    /** Maps an offset in the shown text to the typed text. */
+    public interface Mapping {
+        int f(int offset);
+    }
+
+    /** v receives each new value. */
+    public static final class Callback {
+        public final hw0 v;
+
+        Callback(hw0 v) {
+            this.v = v;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a shrunk composable lambda by kind (0, 1, 2): composes a navigation entry's content.
+package unnamed;
+
+public final class fl implements lw0 {
+    public final x12 entry;
+    public final int kind;
+
+    public fl(x12 entry, int kind) {
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        entry.render((Composer) composer);
+        return UnitValue.INSTANCE;
+    }
+}

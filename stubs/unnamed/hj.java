@@ -1,0 +1,18 @@
+// Stand-in for a shrunk graphics-layer block by kind: kind 13 mirrors the layer horizontally in right-to-left layouts.
+package unnamed;
+
+public final class hj implements hw0 {
+    public final int kind;
+    public final md1 direction;
+
+    public hj(int kind, md1 direction) {
+        this.kind = kind;
+        this.direction = direction;
+    }
+
+    @Override
+    public Object i(Object layer) {
+        ((ly0) layer).a0(direction == LayoutDirection.Rtl ? -1.0F : 1.0F);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx's Dispatchers (shrunk name): a is the main dispatcher, on the main looper.
+package unnamed;
+
+import android.os.Looper;
+
+public final class if0 {
+    public static final hb0 a = new HandlerContext(HandlerDispatcherKt.b(Looper.getMainLooper()));
+
+    private if0() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for shrunk helpers under the name o92: u is coerceIn; p is a toggle button labelled by its content.
+package unnamed;
+
+public final class o92 {
+    private o92() {
+    }
+
+    /** value.coerceIn(min, max). */
+    public static float u(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /** ToggleButton(checked, onCheckedChange, ...): a toggle whose label is the text its content shows. */
+    public static void p(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, tr1 modifier,
+            boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
+            ex0 composer, int changed, int defaults) {
+        ((Composer) composer).control("toggle", checked, onCheckedChange,
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
+}

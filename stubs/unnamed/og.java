@@ -1,0 +1,17 @@
+// Stand-in for a shrunk composable lambda by kind (4, 8): the start slot of an entry's row, which shows no text.
+package unnamed;
+
+public final class og implements lw0 {
+    public final fg item;
+    public final int kind;
+
+    public og(fg item, int kind) {
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}

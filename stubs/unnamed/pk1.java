@@ -1,0 +1,20 @@
+// Stand-in for a shrunk draw block by kind: fills the drawing area with the captured colour at the state's alpha (a scrim).
+package unnamed;
+
+public final class pk1 implements hw0 {
+    public final s02 state;
+    public final long color;
+    public final int kind;
+
+    public pk1(s02 state, long color, int kind) {
+        this.state = state;
+        this.color = color;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object drawScope) {
+        bj0.B((bj0) drawScope, color, 0L, ((Number) state.getValue()).floatValue(), 0, 118);
+        return UnitValue.INSTANCE;
+    }
+}

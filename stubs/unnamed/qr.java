@@ -1,0 +1,15 @@
+// Stand-in for Compose's RequestDisallowInterceptTouchEvent under its shrunk name: records on the filter whether
+// its parents may intercept.
+package unnamed;
+
+public final class qr implements hw0 {
+    public TouchHandlerHolder filter;
+
+    @Override
+    public Object i(Object disallowIntercept) {
+        if (filter != null) {
+            filter.pressed = (Boolean) disallowIntercept;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

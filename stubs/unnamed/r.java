@@ -1,0 +1,23 @@
+// Stand-in for a shrunk lambda by kind (1, 3): stores a size given in dp (packed floats) as whole pixels in the state.
+package unnamed;
+
+public final class r implements hw0 {
+    public final vc0 density;
+    public final s02 sizeState;
+    public final int kind;
+
+    public r(vc0 density, s02 sizeState, int kind) {
+        this.density = density;
+        this.sizeState = sizeState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object dpSize) {
+        long size = (Long) dpSize;
+        int width = density.s0(Size.width(size));
+        int height = density.s0(Size.height(size));
+        sizeState.setValue(new a91((long) width << 32 | (height & 0xffffffffL)));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a shrunk composable lambda by kind: kind 26 is a row's start icon described by its title (icons are not drawn).
+package unnamed;
+
+public final class rg implements lw0 {
+    public final int kind;
+    public final String title;
+
+    public rg(int kind, String title) {
+        this.kind = kind;
+        this.title = title;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a shrunk lambda by kind (10, 27): the magnifier's source centre; unspecified, as no selection handle is dragged here.
+package unnamed;
+
+public final class vw1 implements wv0 {
+    public static final long UNSPECIFIED_OFFSET = 0x7FC000007FC00000L;
+
+    public final int kind;
+    public final Object owner;
+    public final s02 sizeState;
+
+    public vw1(int kind, Object owner, s02 sizeState) {
+        this.kind = kind;
+        this.owner = owner;
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public Object a() {
+        return UNSPECIFIED_OFFSET;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a shrunk frame callback: kind 0 resumes the waiting continuation with the frame time, on the main dispatcher.
+package unnamed;
+
+import android.view.Choreographer;
+
+public final class zy0 implements Choreographer.FrameCallback {
+    public final ru continuation;
+    public final int kind;
+
+    public zy0(ru continuation, int kind) {
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public void doFrame(long frameTimeNanos) {
+        continuation.resumeUndispatched(if0.a, frameTimeNanos);
+    }
+}
