@@ -45,6 +45,8 @@ public final class MainScreens {
             new SwitchedComposeLambda(7, activity.mainPages, activity.navState).invoke(composer, 0);
         } else if (route == AppProfileTemplateRoute.INSTANCE) {
             profileTemplatePage(composer);
+        } else if (route == ColorPaletteRoute.INSTANCE) {
+            colorPalettePage(activity, composer);
         }
     }
 
@@ -74,6 +76,15 @@ public final class MainScreens {
         })).e(null, composer, 0);
         new SwitchedComposeLambda(23, remembered(composer, "showUninstall", Boolean.FALSE), activity.uninstallState)
                 .invoke(composer, 0);
+    }
+
+    /** The colour and theme settings as the settings view model holds them. */
+    static void colorPalettePage(MainActivity activity, Composer composer) {
+        SettingsViewModel settings = activity.settingsViewModel;
+        SettingsState state = settings.uiState();
+        new ThemeModeSettingsContent(new fo0(0L), settings.themeMode(), settings.colorIndex(), ThemeStyleOption.of(state.getColorStyle()),
+                ThemeColorOption.of(state.getColorSpec()), settings.themeState(), settings, new hz0(), activity)
+                .invoke(new la2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
     }
 
     /**
