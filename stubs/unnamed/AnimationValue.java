@@ -9,4 +9,8 @@ public final class AnimationValue {
         this.value = initialValue;
         this.converter = converter;
     }
+
+    public Object currentValue() {
+        return value;
+    }
 }

@@ -5,6 +5,11 @@ public final class Errors {
     private Errors() {
     }
 
+    /** A failed requireNotNull / require. */
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** error(message): always throws. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -7,6 +7,16 @@ public final class Failures {
     private Failures() {
     }
 
+    /** error(message): always throws. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Reached after a call that never returns (Kotlin's Nothing). */
+    public static void abort() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+
     public static void report(String message) {
         Log.e("Compose", String.valueOf(message));
     }

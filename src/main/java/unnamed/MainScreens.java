@@ -82,8 +82,8 @@ public final class MainScreens {
     static void colorPalettePage(MainActivity activity, Composer composer) {
         SettingsViewModel settings = activity.settingsViewModel;
         SettingsState state = settings.uiState();
-        new ThemeModeSettingsContent(new fo0(0L), settings.themeMode(), settings.colorIndex(), ThemeStyleOption.of(state.getColorStyle()),
-                ThemeColorOption.of(state.getColorSpec()), settings.themeState(), settings, new hz0(), activity)
+        new ThemeModeSettingsContent(new fo0(0L), settings.themeMode(), settings.colorIndex(), ThemeStyleOption.of(state.colorStyle),
+                ThemeColorOption.of(state.colorSpec), settings.themeState(), settings, new hz0(), activity)
                 .invoke(new la2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
     }
 
