@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /** The settings view model: loads the settings, hands the pages their state and the SettingsActions that store each one. */
 public final class SettingsViewModel {
     public final Context context;
     public final SettingsRepository repository;
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
 
     public SettingsViewModel(Context context) {
         this.context = context;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The actions the items of a list of MultiTaskAction kind 1 call. */
+public interface ItemHandlers {
+}

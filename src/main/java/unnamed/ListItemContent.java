@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/** One item of a list of MultiTaskAction kind 1: shows the element at its index. */
+public final class ListItemContent implements Function4 {
+    public final java.util.List list;
+    public final int id;
+    public final MutableValueHolder state;
+    public final ItemSettings settings;
+    public final ItemHandlers handlers;
+    public final ItemEnvironment environment;
+
+    public ListItemContent(java.util.List list, int id, MutableValueHolder state, ItemSettings settings, ItemHandlers handlers, ItemEnvironment environment) {
+        this.list = list;
+        this.id = id;
+        this.state = state;
+        this.settings = settings;
+        this.handlers = handlers;
+        this.environment = environment;
+    }
+
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        ((Composer) composer).text(String.valueOf(list.get((Integer) index)));
+        return UnitValue.INSTANCE;
+    }
+}
