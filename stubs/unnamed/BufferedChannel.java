@@ -1,5 +1,4 @@
-// Stand-in for kotlinx's BufferedChannel as the nodes use it: elements go to the receiver once it is set,
-// until then into a buffer of the given capacity (0: a rendezvous, nothing is kept).
+// Stand-in for kotlinx's BufferedChannel as the nodes use it: elements go to the receiver once it is set, until then into a buffer of the given capacity (0: a rendezvous, nothing is kept).
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -10,7 +9,6 @@ public final class BufferedChannel implements SendChannel {
     public final int capacity;
     private final ArrayDeque<Object> buffer = new ArrayDeque<>();
     private Function1 receiver;
-    private boolean closed;
 
     public BufferedChannel(int capacity) {
         this.capacity = capacity;
@@ -18,9 +16,6 @@ public final class BufferedChannel implements SendChannel {
 
     @Override
     public synchronized boolean trySend(Object element) {
-        if (closed) {
-            return false;
-        }
         if (receiver != null) {
             receiver.invoke(element);
             return true;
@@ -38,10 +33,5 @@ public final class BufferedChannel implements SendChannel {
             receiver.invoke(buffer.poll());
         }
         this.receiver = receiver;
-    }
-
-    public synchronized void close() {
-        closed = true;
-        receiver = null;
     }
 }

@@ -5,6 +5,11 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class CollectionUtils {
+    /** MutableList.removeAll(predicate): removes each element the predicate answers true for. */
+    public static boolean removeAll(kotlin.jvm.functions.Function1 predicate, List list) {
+        return list.removeIf(element -> (Boolean) predicate.invoke(element));
+    }
+
     public static Object firstOrNull(Iterable iterable) {
         if (iterable instanceof List) {
             List list = (List) iterable;

@@ -7,7 +7,4 @@ public final class DisposeHandle {
     public DisposeHandle(int kind) {
         this.kind = kind;
     }
-
-    public void dispose() {
-    }
 }

@@ -17,9 +17,4 @@ public final class DpSizeValue {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
-
-    @Override
-    public String toString() {
-        return ToolbarItem.x(packedValue) + ".dp x " + ToolbarItem.y(packedValue) + ".dp";
-    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's DraggableState: a drag runs its block with this as the drag scope,
-// and each dragBy hands the pixels to onDelta.
+// Stand-in for Compose foundation's DraggableState: a drag runs its block with this as the drag scope, and each dragBy hands the pixels to onDelta.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.arch.core's SafeIterableMap list iterator: walks from start to expectedEnd,
-// forward (direction 0) or backward.
+// Stand-in for androidx.arch.core's SafeIterableMap list iterator: walks from start to expectedEnd, forward (direction 0) or backward.
 package unnamed;
 
 import java.util.Iterator;

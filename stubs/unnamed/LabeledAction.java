@@ -11,9 +11,4 @@ public final class LabeledAction {
         this.label = label;
         this.action = action;
     }
-
-    @Override
-    public String toString() {
-        return "AccessibilityAction(label=" + label + ", action=" + action + ")";
-    }
 }

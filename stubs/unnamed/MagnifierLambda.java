@@ -1,5 +1,4 @@
-// Stand-in for the magnifier node's shrunk lambdas: 0 updates the magnifier's position, 1 gives that position
-// (semantics), 2 the layout's position in the root (the derived anchor).
+// Stand-in for the magnifier node's shrunk lambdas: 0 updates the magnifier's position, 1 gives that position (semantics), 2 the layout's position in the root (the derived anchor).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,4 @@
-// Stand-in for shrunk suspend lambdas of the draggable node: 19 runs a drag's forEachDelta, handing each delta
-// along the orientation to the drag scope; 20 calls onDragStopped with the velocity along the orientation.
+// Stand-in for shrunk suspend lambdas of the draggable node: 19 runs a drag's forEachDelta, handing each delta along the orientation to the drag scope; 20 calls onDragStopped with the velocity along the orientation.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum NodeResult {
-    DEFAULT, SKIP_SUBTREE, CANCEL
+    DEFAULT
 }

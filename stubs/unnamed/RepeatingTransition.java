@@ -2,4 +2,6 @@
 package unnamed;
 
 public final class RepeatingTransition {
+    /** The animations running in the transition. */
+    public final java.util.List<TransitionAnimation> animations = new java.util.ArrayList<>();
 }

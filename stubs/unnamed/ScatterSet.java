@@ -1,5 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterSet: open addressing, one control byte per slot packed
-// eight to a long in metadata (0x80 empty, below 0x80 full, 0xFF the end sentinel), elements beside it.
+// Stand-in for androidx.collection's MutableScatterSet: open addressing, one control byte per slot packed eight to a long in metadata (0x80 empty, below 0x80 full, 0xFF the end sentinel), elements beside it.
 package unnamed;
 
 import java.util.Arrays;

@@ -1,5 +1,4 @@
-// Stand-in for a text field node's shrunk suspend lambdas: 0 cut, 1 copy, 2 paste, 4 the input session,
-// held open until the job is cancelled.
+// Stand-in for a text field node's shrunk suspend lambdas: 0 cut, 1 copy, 2 paste, 4 the input session, held open until the job is cancelled.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

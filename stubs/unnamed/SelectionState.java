@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum SelectionState {
-    None, Cursor, Selection
+    None, Selection
 }

@@ -17,9 +17,4 @@ public final class SizeValue {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
-
-    @Override
-    public String toString() {
-        return (packedValue >> 32) + " x " + (int) packedValue;
-    }
 }

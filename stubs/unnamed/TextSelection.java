@@ -1,5 +1,4 @@
-// Stand-in for Compose's TextFieldSelectionState: whether the field is active, its selection mode, and copy,
-// cut and paste through the clipboard.
+// Stand-in for Compose's TextFieldSelectionState: whether the field is active, its selection mode, and copy, cut and paste through the clipboard.
 package unnamed;
 
 public final class TextSelection {

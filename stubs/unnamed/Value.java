@@ -1,5 +1,4 @@
-// Stand-in for a measuring spec: computes a result from the current scope and the scope asked about;
-// DEFAULT answers with the current scope.
+// Stand-in for a measuring spec: computes a result from the current scope and the scope asked about; DEFAULT answers with the current scope.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

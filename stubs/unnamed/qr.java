@@ -1,5 +1,4 @@
-// Stand-in for Compose's RequestDisallowInterceptTouchEvent under its shrunk name: records on the filter whether
-// its parents may intercept.
+// Stand-in for Compose's RequestDisallowInterceptTouchEvent under its shrunk name: records on the filter whether its parents may intercept.
 package unnamed;
 
 public final class qr implements hw0 {

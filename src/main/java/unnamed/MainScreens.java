@@ -76,6 +76,7 @@ public final class MainScreens {
         })).e(null, composer, 0);
         new SwitchedComposeLambda(23, remembered(composer, "showUninstall", Boolean.FALSE), activity.uninstallState)
                 .invoke(composer, 0);
+        SettingsPage.content(activity.settingsViewModel, composer);
     }
 
     /** The colour and theme settings as the settings view model holds them. */

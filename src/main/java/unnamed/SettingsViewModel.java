@@ -15,10 +15,24 @@ public final class SettingsViewModel {
     public final SettingsRepository repository;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getUnconfined()));
 
+    /** Reloads the settings when a preference changes; cleanup (CleanupTask 13) unregisters it. */
+    public final PreferenceListener listener = new PreferenceListener(key -> {
+        load();
+        return Unit.INSTANCE;
+    });
+    public final CleanupTask cleanup;
+
     public SettingsViewModel(Context context) {
         this.context = context;
         this.repository = new SettingsRepository(new PrefsProvider(context));
+        repository.prefs.preferences().registerOnSharedPreferenceChangeListener(listener);
+        cleanup = new CleanupTask(13, repository.prefs.preferences(), listener);
         load();
+    }
+
+    /** Stops following the preferences (the view model is cleared). */
+    public void clear() {
+        cleanup.run();
     }
 
     /** Reads the settings from the preferences and the kernel, then publishes their colour scheme. */

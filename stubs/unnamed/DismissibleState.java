@@ -1,0 +1,7 @@
+// Stand-in for the state of something that can be dismissed: whether it was, and what dismissing runs.
+package unnamed;
+
+public class DismissibleState {
+    public final MutableState dismissed = new jc2(Boolean.FALSE, null);
+    public final MutableState onDismiss = new jc2(null, null);
+}

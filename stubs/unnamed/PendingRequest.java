@@ -1,0 +1,5 @@
+// Stand-in for a request waiting for an answer.
+package unnamed;
+
+public class PendingRequest {
+}

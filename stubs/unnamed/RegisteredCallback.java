@@ -1,0 +1,5 @@
+// Stand-in for a callback registered with a ListenerRegistry.
+package unnamed;
+
+public interface RegisteredCallback {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an entry whose awaiter state may hold an Awaiter.
+package unnamed;
+
+public class SenderEntry {
+    public final MutableState awaiter = new jc2(null, null);
+}
