@@ -69,14 +69,15 @@ public final class MainScreens {
         }
     }
 
+    /** The profile template row, the settings rows and the uninstall row. */
     static void settingsPage(MainActivity activity, Composer composer) {
         new ComposeLambda(24, new f33(() -> {
             activity.navState.navigate(AppProfileTemplateRoute.INSTANCE);
             return UnitValue.INSTANCE;
         })).e(null, composer, 0);
+        SettingsPage.content(activity.settingsViewModel, composer);
         new SwitchedComposeLambda(23, remembered(composer, "showUninstall", Boolean.FALSE), activity.uninstallState)
                 .invoke(composer, 0);
-        SettingsPage.content(activity.settingsViewModel, composer);
     }
 
     /** The colour and theme settings as the settings view model holds them. */
