@@ -69,12 +69,16 @@ public final class MainScreens {
         }
     }
 
-    /** The profile template row, the settings rows and the uninstall row. */
+    /** The profile template row, the theme row, the settings rows and the uninstall row. */
     static void settingsPage(MainActivity activity, Composer composer) {
         new ComposeLambda(24, new f33(() -> {
             activity.navState.navigate(AppProfileTemplateRoute.INSTANCE);
             return UnitValue.INSTANCE;
         })).e(null, composer, 0);
+        composer.control("item", ComposeUtils.stringResource(R.string.settings_theme, composer), null, (NoArgFunction) () -> {
+            activity.navState.navigate(ColorPaletteRoute.INSTANCE);
+            return UnitValue.INSTANCE;
+        });
         SettingsPage.content(activity.settingsViewModel, composer);
         new SwitchedComposeLambda(23, remembered(composer, "showUninstall", Boolean.FALSE), activity.uninstallState)
                 .invoke(composer, 0);
