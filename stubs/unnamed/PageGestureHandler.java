@@ -1,7 +1,7 @@
-// Stand-in for the pull-to-refresh pointer handler; no pointer events reach it here.
+// Stand-in for the pull-to-refresh pointer handler: a pull past the trigger (invoke) calls the latest refresh action.
 package unnamed;
 
-public final class PageGestureHandler {
+public final class PageGestureHandler implements NoArgFunction {
     public final PageState state;
     public final TaskScope scope;
     public final WritableState onRefresh;
@@ -10,5 +10,10 @@ public final class PageGestureHandler {
         this.state = state;
         this.scope = scope;
         this.onRefresh = onRefresh;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((kotlin.jvm.functions.Function0) onRefresh.getValue()).invoke();
     }
 }

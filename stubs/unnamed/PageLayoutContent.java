@@ -1,4 +1,4 @@
-// Stand-in for the pull-to-refresh body: the refresh indicator with its title, then the content.
+// Stand-in for the pull-to-refresh body: the refresh indicator with its title, the pull gesture, then the content.
 package unnamed;
 
 import java.util.List;
@@ -35,6 +35,9 @@ public final class PageLayoutContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         ComposeUiHelpers.TitledProgressItem(state, indicatorSize, color, titles, titleStyle, EmptyModifier.INSTANCE,
                 (Composer) composer, 0);
+        if (pointerModifier instanceof PointerInputs.Input) {
+            ((Composer) composer).control("gesture", "Pull to refresh", null, ((PointerInputs.Input) pointerModifier).handler);
+        }
         content.invoke(composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's pointerInput modifier; no pointer events happen here, so the modifier is returned as given.
+// Stand-in for Compose's pointerInput modifier: the modifier keeps its handler, which a page's gesture control calls.
 package unnamed;
 
 public final class PointerInputs {
@@ -11,6 +11,14 @@ public final class PointerInputs {
     }
 
     public static Modifier pointerInput(Modifier modifier, Object key, Object handler) {
-        return modifier;
+        return modifier.then(new Input(handler));
+    }
+
+    public static final class Input implements UiModifier {
+        public final Object handler;
+
+        Input(Object handler) {
+            this.handler = handler;
+        }
     }
 }

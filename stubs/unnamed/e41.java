@@ -1,4 +1,4 @@
-// Stand-in for the Material Icon (vector); icons are not drawn here.
+// Stand-in for the Material Icon (vector): not drawn; an icon with a description is recorded under it, with the icon's name.
 package unnamed;
 
 public final class e41 {
@@ -7,5 +7,8 @@ public final class e41 {
 
     public static void a(m41 icon, String contentDescription, tr1 modifier, long tint, ex0 composer, int changed,
             int defaults) {
+        if (contentDescription != null) {
+            ((Composer) composer).control("icon", contentDescription, icon == null ? null : icon.name, (Object) null);
+        }
     }
 }

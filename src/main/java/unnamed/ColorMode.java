@@ -25,9 +25,9 @@ public enum ColorMode {
         return value >= 3 && value <= 5;
     }
 
-    /** The same mode with Monet colours; AMOLED has none and gives Monet dark. */
+    /** The same mode with Monet colours; AMOLED has no Monet variant and stays itself (Monet follows miuix_monet). */
     public int monetVariant() {
-        return this == DARK_AMOLED ? MONET_DARK.value : isMonet() ? value : value + 3;
+        return this == DARK_AMOLED || isMonet() ? value : value + 3;
     }
 
     public int standardVariant() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-/** One item of a list of MultiTaskAction kind 1: shows the element at its index. */
+/** One item of a list of MultiTaskAction kind 1: the element at its index, its title (ContentLambda 0) above its details (1). */
 public final class ListItemContent implements Function4 {
     public final java.util.List list;
     public final int id;
@@ -22,7 +22,9 @@ public final class ListItemContent implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        ((Composer) composer).text(String.valueOf(list.get((Integer) index)));
+        ItemSpec spec = (ItemSpec) list.get((Integer) index);
+        new ContentLambda(spec, 0).invoke(composer, 0);
+        new ContentLambda(spec, 1).invoke(composer, 0);
         return UnitValue.INSTANCE;
     }
 }

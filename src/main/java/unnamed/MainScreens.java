@@ -47,6 +47,8 @@ public final class MainScreens {
             profileTemplatePage(composer);
         } else if (route == ColorPaletteRoute.INSTANCE) {
             colorPalettePage(activity, composer);
+        } else if (route == AboutRoute.INSTANCE) {
+            new ComposeLambda(1, new c0(activity.getString(R.string.app_name), activity.getApplicationInfo().icon)).e(null, composer, 0);
         }
     }
 
@@ -69,7 +71,7 @@ public final class MainScreens {
         }
     }
 
-    /** The profile template row, the theme row, the settings rows and the uninstall row. */
+    /** The profile template row, the theme and about rows, the settings rows and the uninstall row. */
     static void settingsPage(MainActivity activity, Composer composer) {
         new ComposeLambda(24, new f33(() -> {
             activity.navState.navigate(AppProfileTemplateRoute.INSTANCE);
@@ -77,6 +79,10 @@ public final class MainScreens {
         })).e(null, composer, 0);
         composer.control("item", ComposeUtils.stringResource(R.string.settings_theme, composer), null, (NoArgFunction) () -> {
             activity.navState.navigate(ColorPaletteRoute.INSTANCE);
+            return UnitValue.INSTANCE;
+        });
+        composer.control("item", ComposeUtils.stringResource(R.string.about, composer), null, (NoArgFunction) () -> {
+            activity.navState.navigate(AboutRoute.INSTANCE);
             return UnitValue.INSTANCE;
         });
         SettingsPage.content(activity.settingsViewModel, composer);
@@ -94,8 +100,8 @@ public final class MainScreens {
     }
 
     /**
-     * The default profile under its tab, saved to or deleted from the kernel; Edit opens fields for its
-     * SELinux context and rules.
+     * The default profile in its card and under its tab, saved to or deleted from the kernel; Edit opens fields
+     * for its SELinux context and rules.
      */
     static void profileTemplatePage(Composer composer) {
         jc2 tab = remembered(composer, "tab", TabType.Template);
@@ -118,6 +124,10 @@ public final class MainScreens {
             editing.setValue(Boolean.TRUE);
             return UnitValue.INSTANCE;
         };
+        ProfileCard.ProfileCard(qr1.g, true, current, value -> {
+            profile.setValue(value);
+            return UnitValue.INSTANCE;
+        }, composer, 0);
         new ProfileScreen(tab, current, onSave, onEdit, onDelete, 0).e(new ce(), composer, 0);
         if ((Boolean) editing.getValue()) {
             SwitchedComposeLambda edit = new SwitchedComposeLambda(16, (SingleArgFunction) value -> {

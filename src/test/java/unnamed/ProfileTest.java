@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import me.weishu.kernelsu.KernelDevice;
+import me.weishu.kernelsu.Natives;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    private static final Natives NATIVES = Natives.instance;
+
+    private static MainActivity openPage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        press(activity, "Settings");
+        press(activity, "App profile template");
+        return activity;
+    }
+
+    private static void press(MainActivity activity, String label, Object... value) {
+        assertTrue(label, value.length == 0 ? activity.composer.press(label) : activity.composer.press(label, value[0]));
+        activity.compose();
+    }
+
+    private static boolean shows(Composer composer, String text) {
+        return composer.shown.stream().anyMatch(s -> s.label.equals(text));
+    }
+
+    @Test
+    public void templatePageShowsTheStoredProfileAndSavesEditsAndDeletesIt() {
+        NATIVES.setAppProfile(new Natives.Profile("$", 9999, false, true, "tpl", 2000, 2000, List.of(), List.of(),
+                "u:r:app:s0", 0, true, true, "r1"));
+        MainActivity activity = openPage();
+        Composer composer = activity.composer;
+        assertTrue(shows(composer, "tpl"));
+        press(activity, "Superuser");
+        press(activity, "Edit");
+        assertEquals("u:r:app:s0", composer.find("SELinux context").state);
+        press(activity, "SELinux context", "u:r:new:s0");
+        press(activity, "SELinux rules", "allow all");
+        press(activity, "Save");
+
+        Natives.Profile saved = NATIVES.getAppProfile("$", 9999);
+        assertEquals("u:r:new:s0", saved.getContext());
+        assertEquals("allow all", saved.getRules());
+        assertTrue(saved.getAllowSu());
+        assertFalse(saved.getRootUseDefault());
+        assertEquals("tpl", saved.getRootTemplate());
+        assertEquals(2000, saved.getUid());
+
+        press(activity, "Delete");
+        assertNull(KernelDevice.getAppProfile("$", 9999));
+        assertTrue(shows(composer, "None"));
+        assertEquals(Boolean.FALSE, composer.find("Superuser").state);
+    }
+
+    @Test
+    public void eachTabShowsItsSectionAndDeletingTheCustomProfileGoesBackToDefault() {
+        MainActivity activity = openPage();
+        Composer composer = activity.composer;
+        assertNotNull(composer.find("Edit"));
+        assertFalse(shows(composer, "SELinux context"));
+        press(activity, "Save");
+        assertNotNull(KernelDevice.getAppProfile("$", 9999));
+        press(activity, "Default");
+        assertNull(composer.find("Edit"));
+        assertFalse(shows(composer, "SELinux context"));
+        press(activity, "Custom");
+        assertNull(composer.find("Edit"));
+        assertTrue(shows(composer, "SELinux context"));
+        press(activity, "Delete");
+        assertNull(KernelDevice.getAppProfile("$", 9999));
+        assertEquals(Boolean.TRUE, composer.find("Default").state);
+    }
+
+    @Test
+    public void defaultAndEmptyProfiles() {
+        Natives.Profile standard = (Natives.Profile) new DefaultLocalProvider(10).invoke();
+        Natives.Profile empty = (Natives.Profile) new DefaultLocalProvider(11).invoke();
+        assertTrue(standard.getRootUseDefault() && standard.getNonRootUseDefault() && standard.getUmountModules());
+        assertFalse(standard.getAllowSu() || empty.getRootUseDefault() || empty.getNonRootUseDefault() || empty.getUmountModules());
+        assertEquals("u:r:su:s0", standard.getContext());
+        assertEquals("", empty.getContext());
+        Natives.Profile unset = NATIVES.getAppProfile("com.app", 10123);
+        assertEquals(10123, unset.getCurrentUid());
+        assertEquals(standard.getContext(), unset.getContext());
+        assertTrue(unset.getRootUseDefault());
+    }
+}
