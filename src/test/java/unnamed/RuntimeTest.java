@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +10,6 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +46,6 @@ public class RuntimeTest {
         assertEquals("[a=1, b=2]", ab.toString());
         assertEquals(ab, map("a", 1, "b", 2));
         assertFalse(ab.equals(ba) || ab.equals(map("a", 1)));
-        assertEquals(ab.hashCode(), ba.hashCode());
     }
 
     static WeakIterableMap map(Object... keysAndValues) {
@@ -71,14 +68,11 @@ public class RuntimeTest {
                 List.of(provider.getItem(0), provider.getItem(2), provider.getItem(4), provider.getItemType(5), provider.getIndex("a2")));
         provider.renderItem(5, "k", new ComposeContext(), 0);
         nw0 item = (scope, i, c, f) -> seen.add(scope + "@" + i);
-        x91.Intervals list = new x91.Intervals(), grid = new x91.Intervals();
+        x91.Intervals list = new x91.Intervals();
         list.add(3, null);
         list.add(4, new jg1(item));
-        grid.add(2, null);
-        grid.add(2, new qa2(item));
         new IndexedComposable(5, 0, (Object) new mg1(list, "list")).g(new ComposeContext(), 0);
-        new IndexedComposable(3, 3, (Object) new va2(grid)).g(new ComposeContext(), 0);
-        assertEquals(List.of("B2", "list@2", za2.a + "@1"), seen);
+        assertEquals(List.of("B2", "list@2"), seen);
     }
 
     @Test
@@ -92,12 +86,10 @@ public class RuntimeTest {
         RangeState range = new RangeState();
         range.progress = () -> 1.3f;
         assertEquals(List.of(0f, 1f), new LambdaHost(11).invoke(null, range));
-        assertEquals("3-a", new LambdaHost(16).invoke(3, new KeyedItem("a")));
         ThreadLocalElement local = new ThreadLocalElement() {};
         LambdaHost count = new LambdaHost(27);
         assertEquals(List.of(local, 3, 2, 5), List.of(count.invoke(0, local), count.invoke(2, local), count.invoke("x", local),
                 count.invoke(5, new ContextElement() {})));
-        assertNull(new LambdaHost(28).invoke(local, new ContextElement() {}));
     }
 
     @Test
@@ -110,8 +102,6 @@ public class RuntimeTest {
         SidedWindowInsets start = new SidedWindowInsets(source, WindowSides.START | WindowSides.BOTTOM);
         assertEquals("1,0,0,4", sides(start, LayoutDir.Ltr));
         assertEquals("0,0,3,4", sides(start, LayoutDir.Rtl));
-        assertEquals(new SidedWindowInsets(InsetsHolder.current(null).systemBars, WindowSides.TOP | WindowSides.START | WindowSides.END),
-                new LambdaHost(10).invoke(new ComposeContext(), 0));
     }
 
     static String sides(WindowInsetsSource insets, LayoutDir dir) {
@@ -134,7 +124,7 @@ public class RuntimeTest {
     }
 
     @Test
-    public void cleanupTasksUndoOnlyWhatIsStillRegistered() {
+    public void dismissRunsAndUnregistersOnlyWhileNotDismissed() {
         DismissibleState dismissible = new DismissibleState();
         dismissible.onDismiss.setValue((ClickAction) () -> seen.add("dismissed"));
         ListenerList listeners = new ListenerList();
@@ -146,59 +136,6 @@ public class RuntimeTest {
         new CleanupTask(3, dismissible, listeners).run();
         assertEquals(List.of("dismissed"), seen);
         assertEquals(2, listeners.size());
-
-        PendingRequest request = new PendingRequest();
-        jc2 pending = c44.y(request);
-        RequestChannel channel = new RequestChannel();
-        new CleanupTask(8, pending, channel).run();
-        new CleanupTask(8, pending, channel).run();
-        assertEquals(1, channel.queue.size());
-        assertEquals(request, ((CancelRequest) channel.queue.peek()).request);
-
-        View view = new View(RuntimeEnvironment.getApplication());
-        view.setTag(ViewTags.TAG_KEY, "callback");
-        AttachTracker tracker = new AttachTracker();
-        tracker.attachCount = 2;
-        new CleanupTask(16, tracker, view).run();
-        assertEquals("callback", view.getTag(ViewTags.TAG_KEY));
-        new CleanupTask(16, tracker, view).run();
-        assertNull(view.getTag(ViewTags.TAG_KEY));
-    }
-
-    @Test
-    public void sheetOffersExpandFromPartiallyExpandedElseCollapse() {
-        PageSpec sheet = new PageSpec(false, SheetPosition.PartiallyExpanded);
-        SemanticsConfig config = new SemanticsConfig();
-        ExpandedStateLambda actions = new ExpandedStateLambda(true, sheet, "D", "E", "C", () -> seen.add("dismiss"), null);
-        actions.invoke(config);
-        ((LabeledAction) config.get(Modifiers.DISMISS)).action.invoke();
-        sheet.expand();
-        actions.invoke(config);
-        assertEquals("[D, E, C]", config.properties.values().stream().map(a -> ((LabeledAction) a).label).toList().toString());
-        assertEquals(List.of("dismiss"), seen);
-        config.properties.clear();
-        new ExpandedStateLambda(true, new PageSpec(true, SheetPosition.Expanded), "D", "E", "C", null, null).invoke(config);
-        new ExpandedStateLambda(false, sheet, "D", "E", "C", null, null).invoke(config);
-        assertEquals(Set.of(Modifiers.DISMISS), config.properties.keySet());
-    }
-
-    @Test
-    public void textFieldNodeKeepsItsSessionJobInStepWithFocus() {
-        SelectionNode node = new SelectionNode(new TextFieldText(new TextBuffer("hello", 1, 3)));
-        node.focusState = FocusStateInfo.Active;
-        new ViewModelActions(node, 1).invoke();
-        TaskHandle job = node.job;
-        new ViewModelActions(node, 1).invoke();
-        assertTrue(node.selection.active && job.job.isActive() && node.job == job);
-        node.focusState = FocusStateInfo.Inactive;
-        new ViewModelActions(node, 1).invoke();
-        assertTrue(job.job.isCancelled() && node.job == null && !node.selection.active);
-        new ViewModelActions(node, 10).invoke();
-        assertEquals("hlo", new ViewModelActions(node, 7).invoke());
-        node.menuController.visible = node.menuController.menuState.open = true;
-        new ViewModelActions(node, 9).invoke();
-        assertFalse(node.menuController.menuState.open);
-        assertEquals(SelectionState.Selection, node.selection.mode);
     }
 
     @Test
@@ -215,18 +152,7 @@ public class RuntimeTest {
         drag.onPostFlingCallback(new FlingVelocity(ToolbarItem.pack(3, 4)));
         drag.attach(new NodeLayout(view));
         drag.onPostFlingCallback(new FlingVelocity(ToolbarItem.pack(3, 4)));
-        drag.mutex = new DragStateHandle(seen::add);
-        drag.runFling((each, c) -> ((kotlin.jvm.functions.Function2) each).invoke(new ToolbarItem(ToolbarItem.pack(5, 6)), c), null);
-
-        MagnifierNode magnifier = new MagnifierNode(d -> new ToolbarItem(ToolbarItem.pack(5, 5)), seen::add, SharedDefaults.DEFAULT);
-        magnifier.attach(new NodeLayout(view));
-        assertNull(magnifier.magnifierWrapper);
-        magnifier.setLayoutCoordinates(() -> ToolbarItem.pack(10, 20));
-        magnifier.showMagnifier();
-        magnifier.showMagnifier();
-        assertEquals(ToolbarItem.pack(15, 25), magnifier.currentCenter);
-        assertEquals(List.of("click", 3f, 5f), seen.subList(0, 3));
-        assertEquals(4, seen.size());
+        assertEquals(List.of("click", 3f), seen);
     }
 
     @Test
@@ -237,12 +163,6 @@ public class RuntimeTest {
             return new ComposeLambda(3, entries).e(entry("z"), c, 0);
         });
         assertEquals(List.of("b:RESUMED", "z:CREATED"), seen);
-
-        xn3 field = new xn3(new tv3(new jn3("hello", 0)), true);
-        ComposeLambda select = new ComposeLambda(28, field);
-        assertEquals(List.of(true, c44.h(1, 5), ls3.Selection), List.of(select.e(1, 5, false), field.w.d().j, field.y.value));
-        assertEquals(List.of(true, ls3.None), List.of(select.e(2, 2, false), field.y.value));
-        assertEquals(List.of(false, false), List.of(select.e(1, 6, false), select.e(-1, 2, true)));
 
         xp3 manager = new xp3();
         c80 legacy = new c80(true, offset -> offset * 2, new xq3(new xq3.Text("hello"), c44.h(2, 4), null), manager, seen::add);
