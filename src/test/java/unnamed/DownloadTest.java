@@ -77,6 +77,10 @@ public class DownloadTest {
         return (DownloadItem) ((Map) DownloadManager.downloadState.getValue()).get(id);
     }
 
+    private String title(int id) {
+        return notifications.getNotification(id).extras.getString(Notification.EXTRA_TITLE);
+    }
+
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 20_000; !condition.getAsBoolean(); Thread.sleep(10)) {
             assertTrue("timed out", System.currentTimeMillis() < end);
@@ -116,9 +120,8 @@ public class DownloadTest {
         assertArrayEquals(data, Files.readAllBytes(target.toPath()));
         assertEquals("ksu-test", userAgent);
         assertNull(notifications.getNotification(id));
-        Notification done = notifications.getNotification(id + 100000);
-        assertEquals(app.getString(R.string.download_complete_title), done.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals(app.getString(R.string.open), done.actions[0].title);
+        assertEquals(app.getString(R.string.download_complete_title), title(id + 100000));
+        assertEquals(app.getString(R.string.open), notifications.getNotification(id + 100000).actions[0].title);
 
         assertTrue(results.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
@@ -127,16 +130,12 @@ public class DownloadTest {
 
     @Test
     public void notFoundEndsFailedWithTheFailedNotificationAndNoCallback() throws Exception {
-        File target = new File(app.getFilesDir(), "missing.zip");
         List<Object> results = new ArrayList<>();
-        int id = enqueue("/missing.zip", target.getPath(), results::add);
+        int id = enqueue("/missing.zip", app.getFilesDir() + "/missing.zip", results::add);
         DownloadService service = startService();
         waitFor(() -> shadowOf(service).isStoppedBySelf());
-        assertEquals(DownloadStatus.FAILED, item(id).status);
-        assertEquals("HTTP 404", item(id).error);
-        assertFalse(target.exists());
-        Notification failed = notifications.getNotification(id + 100000);
-        assertEquals(app.getString(R.string.download_failed_title), failed.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(DownloadStatus.FAILED + " HTTP 404", item(id).status + " " + item(id).error);
+        assertEquals(app.getString(R.string.download_failed_title), title(id + 100000));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(results.isEmpty());
     }

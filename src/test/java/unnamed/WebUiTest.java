@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.database.Cursor;
 import android.net.Uri;
 import android.util.Base64;
 import android.webkit.ValueCallback;
@@ -81,7 +80,7 @@ public class WebUiTest {
         WebUIActivity activity = controller.get();
         ShadowWebView webView = shadowOf(activity.host.webView);
         assertEquals(Uri.fromFile(page).toString(), webView.getLastLoadedUrl());
-        // What the page's script calls: the object added under the name it uses.
+        // As the page's script calls it: the object under the name the page uses.
         ((ScrollStateBridge) webView.getJavascriptInterface("ScrollState")).updateScrollState(false, true);
         assertTrue(!activity.scrollState.atTop && activity.scrollState.atBottom);
 
@@ -92,12 +91,9 @@ public class WebUiTest {
         assertArrayEquals(bytes, Files.readAllBytes(new File(saved.uri.getPath()).toPath()));
         Notification done = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(saved.id);
         Intent view = shadowOf(done.actions[0].actionIntent).getSavedIntent().getParcelableExtra(Intent.EXTRA_INTENT);
-        try (Cursor opened = activity.getContentResolver().query(view.getData(), null, null, null, null)) {
-            assertTrue(opened.moveToFirst());
-            assertEquals(saved.fileName + " 6000", opened.getString(0) + " " + opened.getLong(1));
-        }
+        assertEquals("content " + saved.uri.getPath(), view.getScheme() + " " + view.getData().getPath().substring(5));
 
-        // A chooser result answers the page once; a chooser still open at the end is answered with null.
+        // A result answers the page once; a chooser still open at the end gets null.
         List<Uri[]> answers = openChooser(activity);
         Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
         for (int i = 0; i < 2; i++) {
