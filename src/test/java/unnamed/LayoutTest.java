@@ -74,17 +74,17 @@ public class LayoutTest {
     @Test
     public void slotPolicyPutsTwoSlotsSideBySideAndStacksThreeInTheWidthLeft() {
         Kid first = new Kid(30, 40, null), second = new Kid(20, 10, null), third = new Kid(180, 10, null);
-        Kid fourth = new Kid(60, 90, null), fifth = new Kid(50, 15, null);
+        Kid fourth = new Kid(60, 90, null), fifth = new Kid(50, 95, null);
         LayoutMeasureScope scope = new LayoutMeasureScope(1f, LayoutDirection.Ltr,
                 List.of(List.of(first), List.of(second), List.of(third), List.of(fourth), List.of(fifth)));
         MeasurePolicy policy = new MultiContentMeasurePolicyImpl(new RowColumnMeasurePolicy(null));
-        assertEquals("200x100 0,30 180,45 30,0 30,10 30,25", layout(policy.measure(scope, null, create(10, 200, 10, 100)),
+        assertEquals("200x100 0,30 180,45 30,0 30,10 30,100", layout(policy.measure(scope, null, create(10, 200, 10, 100)),
                 first.slot, second.slot, third.slot, fifth.slot, fourth.slot));
         assertEquals(150, third.slot.width);
         assertEquals(180 + 30 + 20, policy.measure(scope, null, create(0, ConstraintValues.INFINITY, 0, 100)).getWidth());
         assertEquals(290, policy.b(scope, null, 500));
         assertEquals(230, policy.e(scope, null, 500));
-        assertEquals(115, policy.a(scope, null, 500));
+        assertEquals(195, policy.a(scope, null, 500));
         assertEquals(450, third.asked);
     }
 
@@ -102,10 +102,10 @@ public class LayoutTest {
     public void sliderThumbFollowsItsAnchorsAndProgress() {
         MeasuredSlot start = new MeasuredSlot(10, 10), thumb = new MeasuredSlot(30, 20), end = new MeasuredSlot(10, 10);
         SliderLayoutInfo info = new SliderLayoutInfo(0.25f, 0.2f, new SliderLayoutMetrics.Bounds(200, 50, 50, 300L << 32));
-        new SliderThumbLayout(c44.y(new AnchorState(EdgeAnchorPositioner.Left, 100)), 0.5f, info, 40, start, thumb, 3, end, 8,
-                create(300, 400, 0, 900), 20, c44.y(new AnchorState(EdgeAnchorPositioner.Right, 40)), 100, 6)
+        new SliderThumbLayout(c44.y(new AnchorState(EdgeAnchorPositioner.Left, 40)), 0.5f, info, 40, start, thumb, 3, end, 8,
+                create(300, 400, 0, 900), 20, c44.y(new AnchorState(EdgeAnchorPositioner.Right, 100)), 100, 6)
                 .invoke(new re2(SCOPE, 400));
-        assertEquals(" 100,5 240,44 100,72", at(start, thumb, end));
+        assertEquals(" 100,1 240,43 100,71", at(start, thumb, end));
     }
 
     @Test
