@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's lazy layouts and keyed content; lazy items are not laid out here.
+// Stand-in for Compose foundation's lazy layouts and keyed content; lazy list items are composed in order, not laid out.
 package unnamed;
 
 public final class UiSupport {
@@ -10,7 +10,14 @@ public final class UiSupport {
         return new CoroutineContextRef(dispatcher.plus(frameClock));
     }
 
-    public static void lazyList(LazyContainerState state, LazyListSpec spec, UnaryCallback content, Composer composer, int changed) {
+    /** LazyColumn: builds the list content, then composes every item of each interval with its index there. */
+    public static void lazyList(LazyContainerState state, LazyListSpec spec, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        ListContent list = new ListContent();
+        content.invoke(list);
+        for (int i = 0; i < list.intervalList.size; i++) {
+            IntervalEntry interval = list.intervalList.get(i);
+            interval.value.getItem().invoke(null, i - interval.startIndex, composer, 0);
+        }
     }
 
     public static void lazyGrid(LazyContainerState state, LazyGridSpec spec, UnaryCallback content, Composer composer, int changed) {

@@ -4,7 +4,7 @@ package unnamed
 data object FirstDestination
 typealias SecondDestination = AppProfileTemplateRoute
 typealias ThirdDestination = AboutRoute
-data object FourthDestination
+typealias FourthDestination = ModuleRoute
 data object FifthDestination
 data object SixthDestination
 data object SeventhDestination
@@ -17,6 +17,9 @@ typealias ThirteenthDestination = ColorPaletteRoute
 data object FourteenthDestination
 data object FifteenthDestination
 data object SixteenthDestination
+
+// A module's details page: the route carries the module's id.
+data class ModuleRoute(val id: String)
 
 // The navigation host's form of ScreenContentLambda: owner draws the screen, whatever the kind.
 fun ScreenContentLambda(owner: ContentOwner, kind: Int) = ScreenContentLambda(owner, null, 0, kind)

@@ -1,5 +1,7 @@
 package unnamed;
 
 // The details page's actions.
-public final class DetailsActions {
+public interface DetailsActions {
+    /** Opens the module's web UI. */
+    void open();
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+
+import com.kowx712.supermanager.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-// A module's details pages in tab order: the readme, the releases, then the info (its title).
+// A module's details pages in tab order: the readme, the releases, then the info (its title and the Open button).
 public final class DetailsPagesLambda implements Function4 {
     public final ContentPadding padding;
     public final UriHandler uriHandler;
@@ -48,6 +51,10 @@ public final class DetailsPagesLambda implements Function4 {
                 break;
             default:
                 c.text(title);
+                c.control("button", ComposeUtils.stringResource(R.string.open, c), null, (NoArgFunction) () -> {
+                    actions.open();
+                    return Unit.INSTANCE;
+                });
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// A list page's item actions.
-public final class ItemActions {
+// A list page's item actions: the handlers its items call.
+public interface ItemActions extends ItemHandlers {
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.kowx712.supermanager.R;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// A list page's content: each of its items.
+// A list page's content: its items in a lazy list under the pull-to-refresh layout of the provided page state.
 public final class ListContentLambda implements Function2 {
     public final ListUiState state;
     public final ListController controller;
@@ -33,9 +35,16 @@ public final class ListContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        for (Object item : items) {
-            ((Composer) composer).text(String.valueOf(item));
-        }
+        ComposableBlock list = new ComposableBlock(0, true, (BiFunction) (inner, innerChanged) -> {
+            UiSupport.lazyList(null, null, new MultiTaskAction(items, 0, null, null, actions, null), (Composer) inner, 0);
+            return Unit.INSTANCE;
+        });
+        // The pull-to-refresh titles by phase: pulling, past the trigger, refreshing.
+        List phases = List.of(ComposeUtils.stringResource(R.string.refresh_pull, (Composer) composer),
+                ComposeUtils.stringResource(R.string.refresh_release, (Composer) composer),
+                ComposeUtils.stringResource(R.string.refresh_running, (Composer) composer));
+        ComposeUiHelpers.PageLayout(state.refreshing, refresh, null, (PageState) ((Composer) composer).consume(ComposeUiHelpers.LOCAL_PAGE_STATE),
+                null, 0L, 0f, phases, null, list, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-/** One item of a list of MultiTaskAction kind 1: the element at its index, its title (ContentLambda 0) above its details (1). */
+/** One item of a list of MultiTaskAction kind 1: the element at its index, its title (ContentLambda 0) above its details (1); a click opens it. */
 public final class ListItemContent implements Function4 {
     public final java.util.List list;
     public final int id;
@@ -22,9 +22,12 @@ public final class ListItemContent implements Function4 {
 
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        ItemSpec spec = (ItemSpec) list.get((Integer) index);
-        new ContentLambda(spec, 0).invoke(composer, 0);
-        new ContentLambda(spec, 1).invoke(composer, 0);
+        int at = (Integer) index;
+        ItemSpec spec = (ItemSpec) list.get(at);
+        ListRows.clickableItem(null, (NoArgFunction) () -> {
+            handlers.open(at);
+            return UnitValue.INSTANCE;
+        }, true, null, null, new ContentLambda(spec, 0), null, new ContentLambda(spec, 1), null, (Composer) composer, 0, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

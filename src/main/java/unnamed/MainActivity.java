@@ -9,6 +9,7 @@ public class MainActivity extends Activity implements StoreOwner {
     public final ComposeContext composer = new ComposeContext();
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public final UninstallState uninstallState = new UninstallState();
+    public final ListUiState moduleList = new ListUiState();
     public SettingsViewModel settingsViewModel;
     public NavHostState navState;
     public MainPageModel mainPages;
@@ -20,6 +21,7 @@ public class MainActivity extends Activity implements StoreOwner {
         settingsViewModel = new SettingsViewModel(this);
         navState = new NavHostState(FirstDestination.INSTANCE);
         mainPages = new MainPageModel();
+        moduleList.load();
         // The pages that the navigation host hands this content show the route on top of the back stack.
         content = new ComposableBlock(-1615294512, true, (ThreeArgFunction) (screen, composer, changed) -> {
             MainScreens.page(navState.current(), (Composer) composer);

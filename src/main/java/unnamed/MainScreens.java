@@ -2,6 +2,9 @@ package unnamed;
 
 import com.kowx712.supermanager.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import me.weishu.kernelsu.Natives;
 
 // The main screen (the selected main page above the bottom navigation) and the page of each route.
@@ -47,6 +50,8 @@ public final class MainScreens {
             profileTemplatePage(composer);
         } else if (route == ColorPaletteRoute.INSTANCE) {
             colorPalettePage(activity, composer);
+        } else if (route instanceof ModuleRoute) {
+            moduleDetailsPage(activity, ((ModuleRoute) route).getId(), composer);
         } else if (route == AboutRoute.INSTANCE) {
             new ComposeLambda(1, new c0(activity.getString(R.string.app_name), activity.getApplicationInfo().icon)).e(null, composer, 0);
         }
@@ -62,13 +67,25 @@ public final class MainScreens {
         new ComposeLambda(12, SystemInfo.current(activity)).e(null, composer, 0);
     }
 
-    /** One item for each module; choosing it opens the module's web UI. */
+    /** One row for each module, pulled to refresh; choosing one opens the module's details. */
     static void modulePage(MainActivity activity, Composer composer) {
-        SwitchedComposeLambda openWebUi = new SwitchedComposeLambda(24, new Launcher(activity), activity);
-        for (String id : new java.util.TreeSet<>(me.weishu.kernelsu.KernelDevice.modules)) {
-            ListRows.clickableItem(null, (NoArgFunction) () -> openWebUi.invoke(id, id), true, null, null,
-                    new TextContentLambda(20, id), null, null, null, composer, 0, 0, 0);
+        ListUiState state = activity.moduleList;
+        List<ItemSpec> items = new ArrayList<>();
+        for (ModuleItem module : state.modules) {
+            items.add(new ItemSpec(module.name, module.id, module.version, module.description));
         }
+        ItemActions open = index -> activity.navState.navigate(new ModuleRoute(state.modules.get(index).id));
+        new TabContentLambda(new jc2(ComposeUiHelpers.LOCAL_PAGE_STATE.provides(ComposeUiHelpers.rememberPageState(composer)), null),
+                state, null, null, items, open, new RefreshAction(state), null, null).invoke(new ContentPadding(0f), composer, 0);
+    }
+
+    /** A module's readme, releases (none: the online repository is not here) and info; Open on the info launches its web UI. */
+    static void moduleDetailsPage(MainActivity activity, String id, Composer composer) {
+        ModuleItem module = new ModuleItem(id);
+        SwitchedComposeLambda openWebUi = new SwitchedComposeLambda(24, new Launcher(activity), activity);
+        new TabContentLambda(new DetailsViewModel(module.file("README.md"), List.of()), module, module.name, null,
+                Effects.createCompositionScope(composer), () -> openWebUi.invoke(id, module.name), activity,
+                activity.settingsViewModel.uiState(), null).invoke(new ContentPadding(0f), composer, 0);
     }
 
     /** The profile template row, the theme and about rows, the settings rows and the uninstall row. */
@@ -100,13 +117,13 @@ public final class MainScreens {
     }
 
     /**
-     * The default profile in its card and under its tab, saved to or deleted from the kernel; Edit opens fields
-     * for its SELinux context and rules.
+     * The default profile in its card and under its tab, saved to or deleted from the kernel; Edit opens the input
+     * dialog over its SELinux context, and a field for its rules.
      */
     static void profileTemplatePage(Composer composer) {
         jc2 tab = remembered(composer, "tab", TabType.Template);
         jc2 profile = remembered(composer, "profile", Natives.instance.getAppProfile("$", 9999));
-        jc2 editing = remembered(composer, "editing", Boolean.FALSE);
+        jc2 editing = remembered(composer, "editing", null);
         for (TabType type : TabType.values()) {
             composer.control("tab", type.name(), type == tab.getValue(), (NoArgFunction) () -> {
                 tab.setValue(type);
@@ -121,7 +138,7 @@ public final class MainScreens {
             return UnitValue.INSTANCE;
         };
         wv0 onEdit = () -> {
-            editing.setValue(Boolean.TRUE);
+            editing.setValue(new InputDialogState(current.getContext()));
             return UnitValue.INSTANCE;
         };
         ProfileCard.ProfileCard(qr1.g, true, current, value -> {
@@ -129,13 +146,15 @@ public final class MainScreens {
             return UnitValue.INSTANCE;
         }, composer, 0);
         new ProfileScreen(tab, current, onSave, onEdit, onDelete, 0).e(new ce(), composer, 0);
-        if ((Boolean) editing.getValue()) {
+        if (editing.getValue() != null) {
             SwitchedComposeLambda edit = new SwitchedComposeLambda(16, (SingleArgFunction) value -> {
                 profile.setValue(value);
                 return UnitValue.INSTANCE;
             }, current);
-            composer.control("textfield", ComposeUtils.stringResource(R.string.profile_selinux_context, composer), current.getContext(),
-                    (SingleArgFunction) text -> edit.invoke(text, current.getRules()));
+            new ComposableLambda((InputDialogState) editing.getValue(), () -> {
+                editing.setValue(null);
+                return UnitValue.INSTANCE;
+            }, 0, text -> edit.invoke(text, current.getRules())).invoke(composer, 0);
             composer.control("textfield", ComposeUtils.stringResource(R.string.profile_selinux_rules, composer), current.getRules(),
                     (SingleArgFunction) text -> edit.invoke(current.getContext(), text));
         }

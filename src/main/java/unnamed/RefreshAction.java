@@ -1,5 +1,23 @@
 package unnamed;
 
-// A list page's refresh action.
-public final class RefreshAction {
+import android.os.Handler;
+import android.os.Looper;
+
+// A list page's refresh action: marks the list refreshing, then reloads it on the main looper.
+public final class RefreshAction implements ClickAction {
+    public final ListUiState state;
+
+    public RefreshAction(ListUiState state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.refreshing = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            state.load();
+            state.refreshing = false;
+        });
+        return UnitValue.INSTANCE;
+    }
 }

@@ -1,21 +1,32 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import kotlin.jvm.functions.Function2;
+import me.weishu.kernelsu.KernelDevice;
+import me.weishu.kernelsu.Natives;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class PagesTest {
+    @Rule
+    public TemporaryFolder modules = new TemporaryFolder();
     private final ComposeContext composer = new ComposeContext();
     private final List<Object> calls = new ArrayList<>();
 
@@ -31,17 +42,6 @@ public class PagesTest {
 
     private static Function2 piece(int kind, Object captured) {
         return (c, changed) -> new ComposeLambda(kind, captured).e(null, c, 0);
-    }
-
-    @Test
-    public void inputDialogCancelDismissesAndConfirmHandsOnTheTypedText() {
-        ComposableLambda dialog = new ComposableLambda(new InputDialogState("abc"), () -> calls.add("dismiss"), 0, calls::add);
-        assertEquals(List.of("abc", "Cancel", "Confirm"), show(dialog));
-        composer.press("Cancel");
-        composer.press("abc", "typed");
-        assertEquals(List.of("typed", "Cancel", "Confirm"), show(dialog));
-        composer.press("Confirm");
-        assertEquals(List.of("dismiss", "typed", "dismiss"), calls);
     }
 
     @Test
@@ -61,45 +61,42 @@ public class PagesTest {
     }
 
     @Test
-    public void listShowsOneRowPerItemWithTitleLabelAndDescription() {
-        List<ItemSpec> items = List.of(new ItemSpec("Su", "app", "x", "Grants root"), new ItemSpec("Log", "lib", "", "Keeps logs"));
-        ListContent list = new ListContent();
-        new MultiTaskAction(items, 0, new jc2(null, null), null, null, null).invoke(list);
-        assertEquals(List.of("Su", "app@x", "Grants root", "Log", "lib", "Keeps logs"), show((c, changed) -> {
-            for (int i = 0; i < list.intervalList.size; i++) {
-                list.intervalList.get(i).value.getItem().invoke(null, i, c, 0);
+    public void modulesRefreshAndOpenDetailsAndEditUsesTheDialog() throws Exception {
+        System.setProperty("ksu.modules.dir", modules.getRoot().getPath());
+        Files.writeString(modules.newFolder("alpha").toPath().resolve("module.prop"), "name=Alpha\nversion=v1\ndescription=Does A");
+        Files.writeString(modules.newFile("alpha/README.md").toPath(), "Read me");
+        KernelDevice.modules.add("alpha");
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            Composer composer = activity.composer;
+            Supplier<String> shown = () -> activity.compose().shown.toString();
+            composer.press("Module");
+            String alpha = "gesture: Pull to refresh, text: Alpha, item: Alpha, text: alpha@v1, text: Does A";
+            assertTrue(shown.get().startsWith("[" + alpha + ", tab"));
+            KernelDevice.modules.add("beta");
+            composer.press("Pull to refresh");
+            assertTrue(shown.get().startsWith("[text: Refreshing, " + alpha + ", tab"));
+            ShadowLooper.idleMainLooper();
+            assertTrue(shown.get().startsWith("[" + alpha + ", text: beta"));
+            composer.press("Alpha");
+            assertEquals("[back: Back, text: Read me, tab: Readme [true], tab: Releases [false], tab: Info [false]]", shown.get());
+            composer.press("Info");
+            assertEquals("[back: Back, text: Alpha, button: Open, tab: Readme [false], tab: Releases [false], tab: Info [true]]", shown.get());
+            for (String label : new String[] {"Back", "Settings", "App profile template", "Edit", "Cancel"}) {
+                assertTrue(label, composer.press(label));
+                activity.compose();
             }
-            return null;
-        }));
-        assertEquals(List.of("T", "S", "U", "V"), show(piece(2, List.of(new fg("T", "S"), new fg("U", "V")))));
-    }
-
-    @Test
-    public void detailsPageShowsThreeTabsAndATabSwitchesThePage() {
-        TabContentLambda details = new TabContentLambda(new DetailsViewModel("Read me", List.of("v1", "v2")), new ModuleItem(), "Mod",
-                new DetailsConfig(), Effects.createCompositionScope(composer), new DetailsActions(), null, null, null);
-        Function2 page = (c, changed) -> details.invoke(new ContentPadding(0f), c, 0);
-        assertEquals(List.of("Read me", "Readme", "Releases", "Info"), show(page));
-        composer.press("Releases");
-        assertEquals(List.of("v1", "v2", "Readme", "Releases", "Info"), show(page));
-        assertEquals(true, composer.find("Releases").state);
-    }
-
-    @Test
-    public void pullToRefreshCallsItsRefreshActionAndShowsThePhaseTitle() {
-        PageState state = new PageState(null);
-        boolean[] refreshing = {true};
-        ComposableBlock body = new ComposableBlock(0, true, (BiFunction) (c, changed) -> calls.add("body"));
-        Function2 page = (c, changed) -> {
-            ComposeUiHelpers.PageLayout(refreshing[0], () -> calls.add("refresh"), null, state, null, 0L, 0f,
-                    List.of("Pull", "Release", "Refreshing"), null, body, (Composer) c, 0);
-            return null;
-        };
-        assertEquals(List.of("Refreshing", "Pull to refresh"), show(page));
-        composer.press("Pull to refresh");
-        refreshing[0] = false;
-        assertEquals(List.of("Pull to refresh"), show(page));
-        assertEquals(List.of("body", "refresh", "body"), calls);
+            assertNull(composer.find("Confirm"));
+            composer.press("Edit");
+            assertTrue(activity.compose().press(Natives.instance.getAppProfile("$", 9999).getContext(), "u:r:new:s0"));
+            activity.compose().press("Confirm");
+            assertNull(activity.compose().find("Confirm"));
+            composer.press("Edit");
+            assertNotNull(activity.compose().find("u:r:new:s0"));
+        } finally {
+            KernelDevice.modules.removeAll(List.of("alpha", "beta"));
+            System.clearProperty("ksu.modules.dir");
+        }
     }
 
     @Test
@@ -120,6 +117,7 @@ public class PagesTest {
     public void piecesShowTheDataTheyAreGiven() {
         assertEquals(List.of("Home", "Home"), show(piece(5, new f32("Home", null))));
         assertEquals(List.of("99%"), show(piece(7, new fc2(0.999f))));
+        assertEquals(List.of("T", "S", "U", "V"), show(piece(2, List.of(new fg("T", "S"), new fg("U", "V")))));
         show(piece(14, new m81(true)));
         assertEquals("icon: Expand [ExpandLess.Regular]", composer.shown.get(0).toString());
         show(piece(14, new m81(false)));

@@ -44,8 +44,11 @@ public class ProfileTest {
         assertTrue(shows(composer, "tpl"));
         press(activity, "Superuser");
         press(activity, "Edit");
-        press(activity, "SELinux context", "u:r:new:s0");
         press(activity, "SELinux rules", "allow all");
+        // The context is edited in the input dialog, whose field shows the current one.
+        press(activity, "u:r:app:s0", "u:r:new:s0");
+        press(activity, "Confirm");
+        assertNull(composer.find("Confirm"));
         press(activity, "Save");
 
         Natives.Profile saved = NATIVES.getAppProfile("$", 9999);

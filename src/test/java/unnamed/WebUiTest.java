@@ -24,6 +24,7 @@ import java.util.Random;
 import kotlinx.coroutines.Job;
 import me.weishu.kernelsu.KernelDevice;
 import me.weishu.kernelsu.ui.webui.WebUIActivity;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -37,6 +38,12 @@ import org.robolectric.shadows.ShadowWebView;
 public class WebUiTest {
     @Rule
     public TemporaryFolder modules = new TemporaryFolder();
+
+    @After
+    public void restoreTheDevice() {
+        KernelDevice.modules.remove("demo");
+        System.clearProperty("ksu.modules.dir");
+    }
 
     /** Hands a data: URL to the page's download listener, as the WebView does; waits for the titled notification. */
     private static DownloadItem download(WebUIActivity activity, String base64, int title) throws InterruptedException {
@@ -73,9 +80,11 @@ public class WebUiTest {
         Files.writeString(page.toPath(), "<script>ScrollState.updateScrollState(false, true)</script>");
         KernelDevice.modules.add("demo");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.composer.press("Module");
-        main.compose();
-        assertTrue(main.composer.press("demo"));
+        // The module's row opens its details; Open on the Info page opens its web UI.
+        for (String label : new String[] {"Module", "demo", "Info", "Open"}) {
+            assertTrue(label, main.composer.press(label));
+            main.compose();
+        }
         ActivityController<WebUIActivity> controller = Robolectric.buildActivity(WebUIActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         WebUIActivity activity = controller.get();
         ShadowWebView webView = shadowOf(activity.host.webView);
