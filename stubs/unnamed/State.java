@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface State extends sa3 {
-    /** A state that is a list (StateList) removes the element; other states hold no elements. */
+    /** A state that is a list (ObservableList) removes the element; other states hold no elements. */
     default boolean remove(Object element) {
         throw new UnsupportedOperationException("Not a state list");
     }
