@@ -1,7 +1,7 @@
 // Stand-in for Compose's BiasAlignment: -1 is the start or top, 0 the centre, 1 the end or bottom.
 package unnamed;
 
-public final class BiasAlignment implements AlignmentRule, zn {
+public class BiasAlignment implements AlignmentRule, zn {
     public final float horizontalBias;
     public final float verticalBias;
 

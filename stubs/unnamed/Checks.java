@@ -10,11 +10,11 @@ public final class Checks {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Equality.areEqual(first, second);
     }
 
     /** A failed argument requirement. */
     public static void fail(String message) {
-        throw new IllegalArgumentException(message);
+        Errors.requireFailed(message);
     }
 }

@@ -16,23 +16,14 @@ public final class ColorMath {
     /** surfaceColorAtElevation: the scheme's surface tint laid over its surface, more of it the higher. */
     public static long withTone(StaticColorScheme scheme, float elevation) {
         float alpha = (float) ((4.5 * Math.log(elevation + 1.0) + 2.0) / 100.0);
-        int tint = argb(scheme.surfaceTint);
-        int surface = argb(scheme.surface);
+        int tint = TextComposables.toArgb(scheme.surfaceTint);
+        int surface = TextComposables.toArgb(scheme.surface);
         int rgb = 0;
         for (int shift = 0; shift <= 16; shift += 8) {
             float channel = ((tint >> shift) & 255) * alpha + ((surface >> shift) & 255) * (1.0f - alpha);
             rgb |= Math.round(channel) << shift;
         }
-        return color(0xFF000000 | rgb);
-    }
-
-    /** A packed Compose colour from an ARGB int, and back. */
-    public static long color(int argb) {
-        return ((long) argb & 0xffffffffL) << 32;
-    }
-
-    public static int argb(long color) {
-        return (int) (color >>> 32);
+        return ComposeUi.color(0xFF000000 | rgb);
     }
 
     static double linearized(int channel) {

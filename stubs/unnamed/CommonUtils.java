@@ -18,7 +18,7 @@ public final class CommonUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return Equality.areEqual(first, second);
     }
 
     /** onPlaced(callback): nothing is placed here, so the modifier is returned as given. */

@@ -9,7 +9,7 @@ public final class ComposeUtils {
 
     /** updateChangedFlags: the flags as passed, since every body runs anyway. */
     public static int changedFlags(int flags) {
-        return flags;
+        return ChangedFlags.update(flags);
     }
 
     /** rememberSaveableStateHolder(). */

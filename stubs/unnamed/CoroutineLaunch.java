@@ -11,6 +11,6 @@ public final class CoroutineLaunch {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return NodeLookup.launch(scope, context, block, mask);
+        return CoroutineLauncher.launch(scope, context, block, mask);
     }
 }

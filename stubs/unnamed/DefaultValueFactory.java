@@ -1,4 +1,4 @@
-// Stand-in for the defaults of the design library's locals; case 23, the pull-to-refresh state, is none outside a page layout.
+// Stand-in for the defaults of the design library's locals under another name; DefaultLocalProvider holds the cases (23, the pull-to-refresh state, is none outside a page layout).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -12,6 +12,6 @@ public final class DefaultValueFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        return null;
+        return new DefaultLocalProvider(kind).invoke();
     }
 }

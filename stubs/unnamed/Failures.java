@@ -9,7 +9,7 @@ public final class Failures {
 
     /** error(message): always throws. */
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        Errors.fail(message);
     }
 
     /** Reached after a call that never returns (Kotlin's Nothing). */

@@ -1,14 +1,9 @@
-// Stand-in for the Compose runtime's global snapshot: writable, records the state objects modified in it.
+// Stand-in for the Compose runtime's global snapshot: writable; nothing here observes its writes, so none are recorded.
 package unnamed;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
 public final class GlobalSnapshot extends SnapshotRecord {
-    public final Set<StateObject> modified = new LinkedHashSet<>();
-
     public GlobalSnapshot(long id, SnapshotIdSet invalid) {
         super(id, invalid);
     }
@@ -42,9 +37,6 @@ public final class GlobalSnapshot extends SnapshotRecord {
 
     @Override
     public void recordModified(StateObject state) {
-        synchronized (Snapshots.LOCK) {
-            modified.add(state);
-        }
     }
 
     @Override

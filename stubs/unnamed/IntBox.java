@@ -1,6 +1,5 @@
-// Stand-in for Kotlin's Ref.IntRef: a mutable int shared with a lambda.
+// Stand-in for Kotlin's Ref.IntRef under another name; the same holder as IntHolder.
 package unnamed;
 
-public final class IntBox {
-    public int value;
+public final class IntBox extends IntHolder {
 }

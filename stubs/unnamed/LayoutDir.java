@@ -1,6 +1,7 @@
-// Stand-in for Compose's LayoutDirection under another name.
+// Stand-in for Compose's LayoutDirection under another name; LayoutDirection's values are its values.
 package unnamed;
 
-public enum LayoutDir {
-    Ltr, Rtl
+public interface LayoutDir {
+    LayoutDirection Ltr = LayoutDirection.Ltr;
+    LayoutDirection Rtl = LayoutDirection.Rtl;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a snapshot list of registered listeners (mutableStateListOf).
+// Stand-in for a snapshot list of registered listeners (mutableStateListOf); ObservableList, the state list, is one.
 package unnamed;
 
 import java.util.ArrayList;

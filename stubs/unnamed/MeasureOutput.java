@@ -30,11 +30,6 @@ public final class MeasureOutput implements MeasureOutcome {
         return height;
     }
 
-    @Override
-    public Map getAlignmentLines() {
-        return alignmentLines;
-    }
-
     /** Runs the placement block in a placement scope of this layout's width. */
     @Override
     public void placeChildren() {

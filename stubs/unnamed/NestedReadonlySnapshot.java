@@ -59,9 +59,6 @@ public final class NestedReadonlySnapshot extends SnapshotRecord {
             return;
         }
         disposed = true;
-        synchronized (Snapshots.LOCK) {
-            releasePinnedSnapshotLocked();
-        }
         parent.nestedDeactivated();
     }
 }

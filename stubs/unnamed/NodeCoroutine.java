@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class NodeCoroutine implements Function2 {
     public final Object node;
-    public final int kind;
 
     public NodeCoroutine(Object node, Continuation completion, int kind) {
         this.node = node;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeLambda implements Function2 {
-    public final int kind;
     public final Object node;
 
     public NodeLambda(int kind, Object node) {
-        this.kind = kind;
         this.node = node;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeOps {
-    public static final NodeFactory CONSTRUCTOR = () -> null;
+    public static final NodeSetter CONSTRUCTOR = () -> null;
     public static final BiFunction SET_MEASURE_POLICY = (node, value) -> null;
     public static final BiFunction SET_LOCALS = (node, value) -> null;
     public static final BiFunction SET_COMPOSITE_HASH = (node, value) -> null;

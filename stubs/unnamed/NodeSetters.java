@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's node constructor and setters under other names; NodeOps holds the setters.
+// Stand-in for Compose UI's node constructor and setters under other names; NodeOps holds them.
 package unnamed;
 
 public final class NodeSetters {
-    public static final NodeSetter CONSTRUCTOR = () -> null;
+    public static final NodeSetter CONSTRUCTOR = NodeOps.CONSTRUCTOR;
     public static final NodeSetter nodeFactory = CONSTRUCTOR;
     public static final BiFunction SET_MEASURE_POLICY = NodeOps.SET_MEASURE_POLICY;
     public static final BiFunction SET_LOCAL_MAP = NodeOps.SET_LOCALS;

@@ -1,9 +1,7 @@
 // Stand-in for Compose's SnapshotStateList (mutableStateListOf): a list that is also a state.
 package unnamed;
 
-import java.util.ArrayList;
-
-public final class ObservableList extends ArrayList implements State {
+public final class ObservableList extends ListenerList implements State {
     @Override
     public Object getValue() {
         return this;

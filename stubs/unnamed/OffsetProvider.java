@@ -6,14 +6,10 @@ import kotlin.jvm.functions.Function0;
 public final class OffsetProvider implements Function0 {
     public final PageState state;
     public final float size;
-    public final ToolbarContext density;
-    public final int kind;
 
     public OffsetProvider(PageState state, float size, ToolbarContext density, int kind) {
         this.state = state;
         this.size = size;
-        this.density = density;
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class PageContextImpl implements PageContext {
-    public final PageState state;
-    public final ContentRegistry registry;
-
     public PageContextImpl(PageState state, ContentRegistry registry) {
-        this.state = state;
-        this.registry = registry;
     }
 }

@@ -2,13 +2,9 @@
 package unnamed;
 
 public final class PageGestureHandler implements NoArgFunction {
-    public final PageState state;
-    public final TaskScope scope;
     public final WritableState onRefresh;
 
     public PageGestureHandler(PageState state, TaskScope scope, WritableState onRefresh) {
-        this.state = state;
-        this.scope = scope;
         this.onRefresh = onRefresh;
     }
 

@@ -6,28 +6,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PageLayoutContent implements Function2 {
-    public final Modifier modifier;
-    public final PageContext context;
     public final Modifier pointerModifier;
     public final PageState state;
     public final float indicatorSize;
     public final long color;
     public final List titles;
     public final PageAction titleStyle;
-    public final PageStyle style;
     public final PageExtras content;
 
     public PageLayoutContent(Modifier modifier, PageContext context, Modifier pointerModifier, PageState state,
             float indicatorSize, long color, List titles, PageAction titleStyle, PageStyle style, PageExtras content) {
-        this.modifier = modifier;
-        this.context = context;
         this.pointerModifier = pointerModifier;
         this.state = state;
         this.indicatorSize = indicatorSize;
         this.color = color;
         this.titles = titles;
         this.titleStyle = titleStyle;
-        this.style = style;
         this.content = content;
     }
 

@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class PageState {
-    public final TaskScope scope;
     public PageContext context;
     public PagePhase phase = PagePhase.IDLE;
     public int containerHeight;
@@ -11,7 +10,6 @@ public final class PageState {
     public Object value;
 
     public PageState(TaskScope scope) {
-        this.scope = scope;
     }
 
     public PagePhase getPhase() {

@@ -7,10 +7,7 @@ import org.commonmark.parser.InlineParserContext;
 import org.commonmark.parser.InlineParserFactory;
 
 public final class ParserLookup implements InlineParserFactory {
-    public final int kind;
-
     public ParserLookup(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PhaseEffect implements Function2 {
-    public final PageState state;
-    public final ScreenDensity density;
-
     public PhaseEffect(PageState state, ScreenDensity density, Object continuation, int mask) {
-        this.state = state;
-        this.density = density;
     }
 
     @Override

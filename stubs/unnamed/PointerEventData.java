@@ -2,7 +2,6 @@
 package unnamed;
 
 public final class PointerEventData {
-    public static final int PRESS = 1;
     public static final int RELEASE = 2;
 
     public final int type;

@@ -8,14 +8,12 @@ public final class RestartBlock implements Function2 {
     public final int index;
     public final Object key;
     public final int flags;
-    public final int kind;
 
     public RestartBlock(ItemProvider provider, int index, Object key, int flags, int kind) {
         this.provider = provider;
         this.index = index;
         this.key = key;
         this.flags = flags;
-        this.kind = kind;
     }
 
     @Override

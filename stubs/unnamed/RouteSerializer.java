@@ -9,13 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class RouteSerializer implements KSerializer {
-    public final String serialName;
-    public final Object route;
     private final ObjectSerializer serializer;
 
     public RouteSerializer(String serialName, Object route, Annotation[] annotations) {
-        this.serialName = serialName;
-        this.route = route;
         this.serializer = new ObjectSerializer(serialName, route, annotations);
     }
 

@@ -5,16 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SheetExpandAction implements Function0 {
-    public final PageSpec sheetState;
     public final CoroutineScope scope;
     public final PageSpec target;
-    public final int kind;
 
     public SheetExpandAction(PageSpec sheetState, CoroutineScope scope, PageSpec target, int kind) {
-        this.sheetState = sheetState;
         this.scope = scope;
         this.target = target;
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SheetTask implements Function0 {
-    public final int kind;
     public final PageSpec sheetState;
     public final CoroutineScope scope;
 
     public SheetTask(int kind, PageSpec sheetState, CoroutineScope scope) {
-        this.kind = kind;
         this.sheetState = sheetState;
         this.scope = scope;
     }

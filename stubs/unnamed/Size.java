@@ -1,8 +1,8 @@
-// Stand-in for the Compose Size value: width and height packed as two floats (width in the high 32 bits).
+// Stand-in for the Compose Size value: width and height packed as two floats (width in the high 32 bits), as ToolbarItem packs an offset.
 package unnamed;
 
 public final class Size {
-    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+    public static final long UNSPECIFIED = ToolbarContext.UNSPECIFIED;
 
     public final long packedValue;
 
@@ -11,14 +11,14 @@ public final class Size {
     }
 
     public static long pack(float width, float height) {
-        return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return ToolbarItem.pack(width, height);
     }
 
     public static float width(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return ToolbarItem.x(packed);
     }
 
     public static float height(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return ToolbarItem.y(packed);
     }
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class SliderThumbLayoutLabel implements hw0 {
-    public final SliderLayoutInfo info;
-    public final int kind;
-
     public SliderThumbLayoutLabel(SliderLayoutInfo info, int kind) {
-        this.info = info;
-        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,5 @@
-// Stand-in for a composable taking a value and a slot lambda.
+// Stand-in for a composable taking a value and a slot lambda: ContentHost under another name.
 package unnamed;
 
-public interface SlotHost {
-    void render(Object value, PageExtras content, Composer composer, int changed);
+public interface SlotHost extends ContentHost {
 }

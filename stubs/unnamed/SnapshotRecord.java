@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Snapshot: an id, the ids it must not see, and its pinning of old records.
+// Stand-in for the Compose runtime's Snapshot: an id and the ids it must not see; no old records are kept, so none are pinned.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -7,12 +7,10 @@ public abstract class SnapshotRecord {
     public long id;
     public SnapshotIdSet invalidSet;
     public boolean disposed;
-    private int pinningHandle;
 
     public SnapshotRecord(long snapshotId, SnapshotIdSet invalid) {
         this.id = snapshotId;
         this.invalidSet = invalid;
-        this.pinningHandle = Snapshots.trackPinning(snapshotId);
     }
 
     public abstract boolean isReadOnly();
@@ -35,12 +33,7 @@ public abstract class SnapshotRecord {
         disposed = true;
     }
 
-    /** Whether a record written by snapshot recordId is the one this snapshot reads. */
-    public final boolean isValid(long recordId) {
-        return recordId != 0 && recordId <= id && !invalidSet.get(recordId);
-    }
-
-    /** Leaves the set of open snapshots and lets its old records go. */
+    /** Leaves the set of open snapshots. */
     public final void closeAndReleasePinning() {
         synchronized (Snapshots.LOCK) {
             Snapshots.openSnapshots = Snapshots.openSnapshots.clear(id);
@@ -49,9 +42,5 @@ public abstract class SnapshotRecord {
     }
 
     public final void releasePinnedSnapshotLocked() {
-        if (pinningHandle >= 0) {
-            Snapshots.releasePinning(pinningHandle);
-            pinningHandle = -1;
-        }
     }
 }

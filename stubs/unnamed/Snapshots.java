@@ -1,8 +1,5 @@
-// Stand-in for the Compose runtime's snapshot globals: the lock, the global snapshot, open ids and pinning.
+// Stand-in for the Compose runtime's snapshot globals: the lock, the global snapshot and the open ids.
 package unnamed;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,35 +8,9 @@ public final class Snapshots {
     public static final Object LOCK = new Object();
     public static SnapshotIdSet openSnapshots = SnapshotIdSet.EMPTY;
     private static long nextSnapshotId = 2;
-    private static int nextHandle;
-    /** Pinning handle -> the snapshot id whose records must be kept. */
-    private static final Map<Integer, Long> pinned = new HashMap<>();
     public static final GlobalSnapshot GLOBAL = new GlobalSnapshot(1, SnapshotIdSet.EMPTY);
 
     private Snapshots() {
-    }
-
-    static int trackPinning(long id) {
-        synchronized (LOCK) {
-            int handle = nextHandle++;
-            pinned.put(handle, id);
-            return handle;
-        }
-    }
-
-    static void releasePinning(int handle) {
-        pinned.remove(handle);
-    }
-
-    /** The oldest snapshot id still pinned, or current if none is. */
-    public static long lowestPinnedId(long current) {
-        synchronized (LOCK) {
-            long lowest = current;
-            for (long id : pinned.values()) {
-                lowest = Math.min(lowest, id);
-            }
-            return lowest;
-        }
     }
 
     /** Opens a read-only snapshot that does not see the snapshots open now. */

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class StateMatcher implements OneArgFunction {
-    public final int kind;
     public final Object state;
 
     public StateMatcher(int kind, Object state) {
-        this.kind = kind;
         this.state = state;
     }
 

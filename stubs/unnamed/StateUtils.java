@@ -6,7 +6,7 @@ public final class StateUtils {
     }
 
     public static MutableState rememberUpdated(Object value, Composer composer) {
-        return new jc2(value, null);
+        return StateFactory.rememberUpdated(value, composer);
     }
 
     public static void container(Modifier modifier, ComposableBlock content, Composer composer, int changed) {

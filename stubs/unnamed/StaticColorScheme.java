@@ -2,15 +2,6 @@
 package unnamed;
 
 public final class StaticColorScheme {
-    /** The role names, in the order the constructor takes their colours. */
-    public static final String[] ROLES = {"primary", "onPrimary", "primaryContainer", "onPrimaryContainer", "inversePrimary",
-            "secondary", "onSecondary", "secondaryContainer", "onSecondaryContainer", "tertiary", "onTertiary",
-            "tertiaryContainer", "onTertiaryContainer", "background", "onBackground", "surface", "onSurface",
-            "surfaceVariant", "onSurfaceVariant", "surfaceTint", "inverseSurface", "inverseOnSurface", "error", "onError",
-            "errorContainer", "onErrorContainer", "outline", "outlineVariant", "scrim", "surfaceBright", "surfaceDim",
-            "surfaceContainer", "surfaceContainerHigh", "surfaceContainerHighest", "surfaceContainerLow",
-            "surfaceContainerLowest"};
-
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary;
     public final long secondary, onSecondary, secondaryContainer, onSecondaryContainer;
     public final long tertiary, onTertiary, tertiaryContainer, onTertiaryContainer;

@@ -5,10 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StatusReader implements Function1 {
-    public final MutableState status;
-
     public StatusReader(MutableState status, int kind) {
-        this.status = status;
     }
 
     @Override

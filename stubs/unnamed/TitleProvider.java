@@ -5,12 +5,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 public final class TitleProvider implements Function0 {
-    public final int kind;
     public final PageState state;
     public final List titles;
 
     public TitleProvider(int kind, PageState state, List titles) {
-        this.kind = kind;
         this.state = state;
         this.titles = titles;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's node Updater (no nodes are kept, so nothing is applied) and the cached Share icon.
+// Stand-in for Compose's node Updater under another name (Updaters holds it) and the cached Share icon.
 package unnamed;
 
 public final class UiHelpers {
@@ -8,11 +8,14 @@ public final class UiHelpers {
     }
 
     public static void set(Object setter, Composer composer, Object value) {
+        Updaters.set(setter, composer, value);
     }
 
     public static void update(Object block, Composer composer) {
+        Updaters.run(block, composer);
     }
 
     public static void setKeyHash(Composer composer, int hash, Object setter) {
+        Updaters.setHash(composer, hash, setter);
     }
 }

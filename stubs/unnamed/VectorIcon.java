@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class VectorIcon {
+public class VectorIcon {
     public final String name;
     public final List paths;
 

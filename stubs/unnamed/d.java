@@ -4,10 +4,6 @@ package unnamed;
 public final class d implements lw0 {
     public final int kind;
 
-    private d() {
-        this.kind = 0;
-    }
-
     /** A small alignment lambda; kind 1 puts content at the start of its space. */
     public d(int kind) {
         this.kind = kind;
@@ -20,6 +16,6 @@ public final class d implements lw0 {
     }
 
     public static void p(String message) {
-        throw new IllegalArgumentException(message);
+        Errors.requireFailed(message);
     }
 }

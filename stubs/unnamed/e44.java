@@ -4,8 +4,8 @@ package unnamed;
 import java.util.WeakHashMap;
 
 public final class e44 {
-    /** The holders by window (its context). */
-    public static final WeakHashMap w = new WeakHashMap();
+    /** The holders by window (its context): the registry's one map. */
+    public static final WeakHashMap w = InsetsRegistry.VIEW_HOLDERS;
     public final la2 a;
     public final la2 e;
 

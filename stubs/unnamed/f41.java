@@ -1,4 +1,4 @@
-// Stand-in for the design library's Icon (vector); icons are not drawn here.
+// Stand-in for the design library's Icon (vector); e41 records it as the Material Icon does.
 package unnamed;
 
 public final class f41 {
@@ -7,5 +7,6 @@ public final class f41 {
 
     public static void a(m41 icon, String contentDescription, tr1 modifier, long tint, ex0 composer, int changed,
             int defaults) {
+        e41.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -37,9 +37,6 @@ public final class i3 {
 
     /** Float.roundToInt. */
     public static int Q(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return MathUtils.roundToInt(value);
     }
 }

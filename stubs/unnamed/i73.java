@@ -2,9 +2,9 @@
 package unnamed;
 
 public class i73 {
-    public k82 l;
+    public Orientation l;
 
-    public i73(k82 l) {
+    public i73(Orientation l) {
         this.l = l;
     }
 }

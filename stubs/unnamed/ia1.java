@@ -16,6 +16,6 @@ public final class ia1 {
     }
 
     public static boolean l(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

@@ -2,7 +2,8 @@
 package unnamed;
 
 import java.util.List;
-import java.util.NoSuchElementException;
+
+import kotlin.collections.CollectionsKt;
 
 public final class iy {
     private iy() {
@@ -10,9 +11,6 @@ public final class iy {
 
     /** List.last(). */
     public static Object B0(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(list.size() - 1);
+        return CollectionsKt.last(list);
     }
 }

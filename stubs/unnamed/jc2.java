@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's snapshot mutable state: holds one value; policy decides when a write is a change.
+// Stand-in for the Compose runtime's snapshot mutable state: holds one value and the policy it was made with (no writes are observed here).
 package unnamed;
 
 public class jc2 implements WritableState, MutableValue, ObservedState, ReadableState, MutableValueHolder, ObservableValue {

@@ -1,19 +1,10 @@
-// Stand-in for the Compose snapshot mutation policies: l never-equal, m structural equality.
+// Stand-in for the Compose snapshot mutation policies: l never-equal, m structural equality (kept by jc2, not consulted).
 package unnamed;
 
-import java.util.Objects;
-
 public final class k12 {
-    public static final k12 l = new k12(false);
-    public static final k12 m = new k12(true);
+    public static final k12 l = new k12();
+    public static final k12 m = new k12();
 
-    private final boolean structural;
-
-    private k12(boolean structural) {
-        this.structural = structural;
-    }
-
-    public boolean equivalent(Object a, Object b) {
-        return structural && Objects.equals(a, b);
+    private k12() {
     }
 }

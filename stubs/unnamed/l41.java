@@ -1,24 +1,12 @@
-// Stand-in for the Compose ImageVector builder: collects paths (groups only nest them) and builds an m41.
+// Stand-in for the Compose ImageVector builder under its shrunk name; VectorBuilder collects the paths (groups only nest them).
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public final class l41 {
-    private final String name;
-    private final float defaultWidth;
-    private final float defaultHeight;
-    private final float viewportWidth;
-    private final float viewportHeight;
-    private final List paths = new ArrayList();
-
+public final class l41 extends VectorBuilder {
     public l41(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
-        this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
 
     /** addGroup: paths added after it belong to it (groups are not kept apart here). */
@@ -26,10 +14,11 @@ public final class l41 {
             float translationX, float translationY, List clipPathData) {
     }
 
-    /** addPath with defaults. */
+    /** addPath with defaults (the fill is not kept). */
     public static void b(l41 builder, List pathData, int fillType, v93 fill, float fillAlpha, Object stroke,
             float strokeAlpha, float strokeLineWidth, int strokeLineCap, float strokeLineMiter, int defaults) {
-        builder.paths.add(pathData);
+        addPath(builder, pathData, fillType, null, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap,
+                strokeLineMiter, defaults);
     }
 
     /** clearGroup: ends the group. */
@@ -38,6 +27,6 @@ public final class l41 {
 
     /** build. */
     public m41 c() {
-        return new m41(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList(paths));
+        return new m41(name, build().paths);
     }
 }

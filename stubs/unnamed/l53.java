@@ -3,7 +3,7 @@ package unnamed;
 
 public final class l53 {
     /** Empty composable content. */
-    public static final lw0 y = (composer, changed) -> UnitValue.INSTANCE;
+    public static final lw0 y = oy3.g;
 
     private l53() {
     }

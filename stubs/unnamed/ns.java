@@ -1,9 +1,9 @@
 // Stand-in for Kotlin collection helpers under the shrunk name ns.
 package unnamed;
 
-import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ns {
     private ns() {
@@ -11,16 +11,16 @@ public final class ns {
 
     /** listOf(element). */
     public static List W(Object element) {
-        return Collections.singletonList(element);
+        return CollectionsKt.listOf(element);
     }
 
     /** listOf(elements). */
     public static List X(Object[] elements) {
-        return elements.length == 0 ? Collections.emptyList() : Arrays.asList(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     /** throwIndexOverflow. */
     public static void j0() {
-        throw new ArithmeticException("Index overflow has happened.");
+        Lists.indexOverflow();
     }
 }

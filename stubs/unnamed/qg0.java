@@ -10,7 +10,7 @@ public final class qg0 implements Comparable<qg0> {
 
     /** Dp equality (NaN equals NaN, as for the unspecified value). */
     public static boolean b(float a, float b) {
-        return Float.compare(a, b) == 0;
+        return DpUtils.equalsDp(a, b);
     }
 
     @Override

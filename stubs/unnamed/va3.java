@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class va3 implements MutableStateFlow {
+public class va3 implements MutableStateFlow {
     private final MutableStateFlow flow;
 
     public va3(Object value) {

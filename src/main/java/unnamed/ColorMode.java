@@ -35,8 +35,5 @@ public enum ColorMode {
     }
 
     public static final class Companion {
-        public ColorMode fromValue(int value) {
-            return ColorModes.fromValue(value);
-        }
     }
 }

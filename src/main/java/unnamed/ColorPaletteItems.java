@@ -29,7 +29,7 @@ public final class ColorPaletteItems implements Function1 {
             int color = ThemeColors.PALETTE[i];
             items.item(i, (composer, changed) -> {
                 String label = color == 0 ? db2.L(R.string.settings_key_color_default, (ex0) composer)
-                        : ThemeColors.INSTANCE.toHex(ColorMath.color(color));
+                        : ThemeColors.INSTANCE.toHex(ComposeUi.color(color));
                 kotlin.jvm.functions.Function0 onClick = () -> {
                     viewModel.setKeyColor(color);
                     return Unit.INSTANCE;

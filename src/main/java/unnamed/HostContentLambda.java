@@ -10,9 +10,9 @@ public final class HostContentLambda implements ThreeArgFunction {
         this.states = states;
     }
 
+    /** ComposeLambda kind 20 composes the entry through the holder's provider. */
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        ((NavEntry) entry).render((Composer) composer);
-        return UnitValue.INSTANCE;
+        return new ComposeLambda(20, states).e(entry, composer, changed);
     }
 }

@@ -15,15 +15,6 @@ public interface IKsuInterface extends IInterface {
 
     PackageListSlice getPackages(int userId) throws RemoteException;
 
-    // The local stub when the binder lives in this process, else a proxy that goes through parcels.
-    static IKsuInterface asInterface(IBinder binder) {
-        if (binder == null) {
-            return null;
-        }
-        IInterface local = binder.queryLocalInterface(DESCRIPTOR);
-        return local instanceof IKsuInterface ? (IKsuInterface) local : new Proxy(binder);
-    }
-
     // Client side: writes the interface token and arguments, reads the reply.
     final class Proxy implements IKsuInterface {
         private final IBinder remote;

@@ -1,20 +1,11 @@
 package unnamed;
 
 // A bound method reference whose kind picks the method: 7 is MainPageModel.setSelectedMainPage.
-public final class MethodReferenceLambda implements SingleArgFunction {
-    public final int arity;
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
+public final class MethodReferenceLambda extends AbstractLambda implements SingleArgFunction {
     public final int kind;
 
     public MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
+        super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.kind = kind;
     }
 

@@ -12,8 +12,7 @@ public final class RootStatus {
     }
 
     public static String labelOf(String feature) {
-        String label = Natives.instance.getFeatureLabel(feature);
-        return label == null ? feature : label;
+        return Natives.instance.getFeatureLabel(feature);
     }
 
     /** 0 off, 1 on, -1 when the kernel does not know the feature. */

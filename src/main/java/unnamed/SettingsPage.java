@@ -29,11 +29,11 @@ public final class SettingsPage {
         control(composer, "slider", R.string.settings_page_scale, state.pageScale, viewModel.action(8));
         // The mode is chosen among system, light and dark; under the miuix style with Monet on it is stored shifted.
         control(composer, "dropdown", R.string.settings_color_mode, ColorModes.fromValue(state.colorMode).standardVariant(),
-                withTheme(viewModel, viewModel.action(9)));
-        control(composer, "switch", R.string.settings_monet, state.miuixMonet, withTheme(viewModel, viewModel.action(10)));
-        control(composer, "dropdown", R.string.settings_key_color, state.customColor, withTheme(viewModel, viewModel.action(11)));
-        control(composer, "dropdown", R.string.settings_color_style, state.colorStyle, withTheme(viewModel, viewModel.action(13)));
-        control(composer, "dropdown", R.string.settings_color_spec, state.colorSpec, withTheme(viewModel, viewModel.action(14)));
+                viewModel.action(9));
+        control(composer, "switch", R.string.settings_monet, state.miuixMonet, viewModel.action(10));
+        control(composer, "dropdown", R.string.settings_key_color, state.customColor, viewModel.action(11));
+        control(composer, "dropdown", R.string.settings_color_style, state.colorStyle, viewModel.action(13));
+        control(composer, "dropdown", R.string.settings_color_spec, state.colorSpec, viewModel.action(14));
         control(composer, "switch", R.string.settings_official_launcher, state.officialLauncherEnabled, viewModel.action(15));
         control(composer, "switch", R.string.settings_classic_ui, state.classicUi, viewModel.action(16));
         new LambdaHost(13).invoke(composer, 0);
@@ -48,14 +48,5 @@ public final class SettingsPage {
 
     private static void control(Composer composer, String kind, int label, Object state, Function1 onChange) {
         composer.control(kind, db2.L(label, composer), state, onChange);
-    }
-
-    /** A colour setting's action, after which the app's colour scheme is published again. */
-    private static Function1 withTheme(SettingsViewModel viewModel, Function1 action) {
-        return value -> {
-            Object result = action.invoke(value);
-            viewModel.publishTheme();
-            return result;
-        };
     }
 }

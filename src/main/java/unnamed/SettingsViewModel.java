@@ -67,35 +67,33 @@ public final class SettingsViewModel {
         return 0;
     }
 
-    /** The action that stores one setting: SettingsAction's case 2 to 16. */
+    /**
+     * The action that stores one setting: SettingsAction's case 2 to 16. Its preference write reaches the listener,
+     * which reloads the settings and publishes their colour scheme.
+     */
     public Function1 action(int caseIndex) {
         return new SettingsAction(1, repository, SettingsRepository.class, "set" + caseIndex, "set(Ljava/lang/Object;)V", 0, 0, caseIndex);
     }
 
-    private void store(int caseIndex, Object value) {
-        action(caseIndex).invoke(value);
-        publishTheme();
-    }
-
     /** Stores the theme mode as a colour mode, keeping Monet colours on or off as they are. */
     public void setThemeMode(ThemeMode mode) {
-        store(12, mode.toColorMode(ColorModes.fromValue(uiState().colorMode).isMonet()));
+        action(12).invoke(mode.toColorMode(ColorModes.fromValue(uiState().colorMode).isMonet()));
     }
 
     public void setMonet(boolean monet) {
-        store(10, monet);
+        action(10).invoke(monet);
     }
 
     public void setKeyColor(int color) {
-        store(11, color);
+        action(11).invoke(color);
     }
 
     public void setStyle(ThemeStyleOption style) {
-        store(13, style.name());
+        action(13).invoke(style.name());
     }
 
     public void setSpec(ThemeColorOption spec) {
-        store(14, spec.name());
+        action(14).invoke(spec.name());
     }
 
     public void setPredictiveBack(boolean enabled) {

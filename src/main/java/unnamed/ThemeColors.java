@@ -31,7 +31,7 @@ public final class ThemeColors {
     }
 
     public String toHex(long color) {
-        return String.format("#%06X", ColorMath.argb(color) & 0xFFFFFF);
+        return String.format("#%06X", TextComposables.toArgb(color) & 0xFFFFFF);
     }
 
     public static String buildScheme(Map<String, String> colors) {
@@ -76,11 +76,11 @@ public final class ThemeColors {
             double tone = dark ? tones[2] : tones[1];
             double hue = tones[0] == 5 ? 25 : (cam[0] + palettes[tones[0]][0] + 360) % 360;
             double chroma = tones[0] == 5 ? 84 : palettes[tones[0]][1];
-            colors[role] = ColorMath.color(ColorMath.hct(hue, chroma, tone));
+            colors[role] = ComposeUi.color(ColorMath.hct(hue, chroma, tone));
         }
         if (dark && amoled) {
             for (int role : AMOLED_BLACK) {
-                colors[role] = ColorMath.color(0xFF000000);
+                colors[role] = ComposeUi.color(0xFF000000);
             }
         }
         return new StaticColorScheme(colors);

@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestApp.download;
+import static unnamed.TestApp.waitFor;
 
 import android.app.Application;
 import android.app.Notification;
@@ -19,10 +21,8 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.Semaphore;
-import java.util.function.BooleanSupplier;
 
 import me.weishu.kernelsu.ui.util.DownloadService;
 import org.junit.After;
@@ -73,18 +73,8 @@ public class DownloadTest {
         server.stop(0);
     }
 
-    private static DownloadItem item(int id) {
-        return (DownloadItem) ((Map) DownloadManager.downloadState.getValue()).get(id);
-    }
-
     private String title(int id) {
         return notifications.getNotification(id).extras.getString(Notification.EXTRA_TITLE);
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 20_000; !condition.getAsBoolean(); Thread.sleep(10)) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-        }
     }
 
     /** The service as Android starts it from the intent that enqueueDownload sent. */
@@ -101,11 +91,11 @@ public class DownloadTest {
         File target = new File(app.getFilesDir(), "mods/mod.zip");
         List<Object> results = new ArrayList<>();
         int id = enqueue("/mod.zip", target.getPath(), uri -> results.add(Looper.myLooper() == Looper.getMainLooper() ? uri : "off main"));
-        assertEquals(DownloadStatus.PENDING, item(id).status);
+        assertEquals(DownloadStatus.PENDING, download(id).status);
         DownloadService service = startService();
 
-        waitFor(() -> item(id).progress == 33);
-        assertEquals(DownloadStatus.DOWNLOADING, item(id).status);
+        waitFor(() -> download(id).progress == 33);
+        assertEquals(DownloadStatus.DOWNLOADING, download(id).status);
         waitFor(() -> notifications.getNotification(id) != null);
         int shown = notifications.getNotification(id).extras.getInt(Notification.EXTRA_PROGRESS);
         assertTrue(shown > 0 && shown <= 33);
@@ -115,8 +105,8 @@ public class DownloadTest {
 
         gate.release();
         waitFor(() -> shadowOf(service).isStoppedBySelf());
-        assertEquals(DownloadStatus.COMPLETED, item(id).status);
-        assertEquals(android.net.Uri.fromFile(target), item(id).uri);
+        assertEquals(DownloadStatus.COMPLETED, download(id).status);
+        assertEquals(android.net.Uri.fromFile(target), download(id).uri);
         assertArrayEquals(data, Files.readAllBytes(target.toPath()));
         assertEquals("ksu-test", userAgent);
         assertNull(notifications.getNotification(id));
@@ -125,7 +115,7 @@ public class DownloadTest {
 
         assertTrue(results.isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(item(id).uri), results);
+        assertEquals(List.of(download(id).uri), results);
     }
 
     @Test
@@ -134,7 +124,7 @@ public class DownloadTest {
         int id = enqueue("/missing.zip", app.getFilesDir() + "/missing.zip", results::add);
         DownloadService service = startService();
         waitFor(() -> shadowOf(service).isStoppedBySelf());
-        assertEquals(DownloadStatus.FAILED + " HTTP 404", item(id).status + " " + item(id).error);
+        assertEquals(DownloadStatus.FAILED + " HTTP 404", download(id).status + " " + download(id).error);
         assertEquals(app.getString(R.string.download_failed_title), title(id + 100000));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(results.isEmpty());
@@ -149,7 +139,7 @@ public class DownloadTest {
         int id = enqueue("/mod.zip", null, null);
         DownloadService service = startService();
         waitFor(() -> shadowOf(service).isStoppedBySelf());
-        assertEquals(DownloadStatus.COMPLETED, item(id).status);
+        assertEquals(DownloadStatus.COMPLETED, download(id).status);
         assertArrayEquals(data, Files.readAllBytes(new File(downloads, "mod (1).zip").toPath()));
         assertArrayEquals(new byte[]{1}, Files.readAllBytes(new File(downloads, "mod.zip").toPath()));
     }

@@ -4,12 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static unnamed.TestApp.open;
+import static unnamed.TestApp.press;
 
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
-import java.util.stream.Collectors;
 
 import kotlin.jvm.functions.Function2;
 import me.weishu.kernelsu.KernelDevice;
@@ -18,7 +19,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -32,12 +32,7 @@ public class PagesTest {
 
     /** Composes piece as a page does; returns the labels shown. */
     private List<String> show(Function2 piece) {
-        ProvidedValue[] context = {ActivityLocals.CONTEXT.provides(RuntimeEnvironment.getApplication())};
-        composer.compose((c, changed) -> {
-            composer.provide(context, () -> piece.invoke(composer, 0));
-            return null;
-        });
-        return composer.shown.stream().map(s -> s.label).collect(Collectors.toList());
+        return TestApp.show(composer, RuntimeEnvironment.getApplication(), piece);
     }
 
     private static Function2 piece(int kind, Object captured) {
@@ -67,7 +62,7 @@ public class PagesTest {
         Files.writeString(modules.newFile("alpha/README.md").toPath(), "Read me");
         KernelDevice.modules.add("alpha");
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            MainActivity activity = open();
             Composer composer = activity.composer;
             Supplier<String> shown = () -> activity.compose().shown.toString();
             composer.press("Module");
@@ -83,8 +78,7 @@ public class PagesTest {
             composer.press("Info");
             assertEquals("[back: Back, text: Alpha, button: Open, tab: Readme [false], tab: Releases [false], tab: Info [true]]", shown.get());
             for (String label : new String[] {"Back", "Settings", "App profile template", "Edit", "Cancel"}) {
-                assertTrue(label, composer.press(label));
-                activity.compose();
+                press(activity, label);
             }
             assertNull(composer.find("Confirm"));
             composer.press("Edit");
@@ -101,9 +95,7 @@ public class PagesTest {
 
     @Test
     public void settingsRowsOpenTheUninstallDialogAndTheAboutPage() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.composer.press("Settings");
-        activity.compose();
+        MainActivity activity = open("Settings");
         activity.composer.press("Uninstall");
         ViewModelStore page = (ViewModelStore) activity.viewModelStore.models.get("FirstDestination");
         assertEquals(true, ((jc2) page.models.get("showUninstall")).getValue());

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static unnamed.TestApp.open;
+import static unnamed.TestApp.press;
+import static unnamed.TestApp.shows;
 
 import java.util.List;
 
@@ -12,34 +15,17 @@ import me.weishu.kernelsu.KernelDevice;
 import me.weishu.kernelsu.Natives;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private static final Natives NATIVES = Natives.instance;
 
-    private static MainActivity openPage() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        press(activity, "Settings");
-        press(activity, "App profile template");
-        return activity;
-    }
-
-    private static void press(MainActivity activity, String label, Object... value) {
-        assertTrue(label, value.length == 0 ? activity.composer.press(label) : activity.composer.press(label, value[0]));
-        activity.compose();
-    }
-
-    private static boolean shows(Composer composer, String text) {
-        return composer.shown.stream().anyMatch(s -> s.label.equals(text));
-    }
-
     @Test
     public void templatePageShowsTheStoredProfileAndSavesEditsAndDeletesIt() {
         NATIVES.setAppProfile(new Natives.Profile("$", 9999, false, true, "tpl", 2000, 2000, List.of(), List.of(),
                 "u:r:app:s0", 0, true, true, "r1"));
-        MainActivity activity = openPage();
+        MainActivity activity = open("Settings", "App profile template");
         Composer composer = activity.composer;
         assertTrue(shows(composer, "tpl"));
         press(activity, "Superuser");
@@ -67,7 +53,7 @@ public class ProfileTest {
 
     @Test
     public void eachTabShowsItsSectionAndDeletingTheCustomProfileGoesBackToDefault() {
-        MainActivity activity = openPage();
+        MainActivity activity = open("Settings", "App profile template");
         Composer composer = activity.composer;
         assertNotNull(composer.find("Edit"));
         assertFalse(shows(composer, "SELinux context"));

@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestApp.open;
+import static unnamed.TestApp.show;
 
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
@@ -62,19 +64,15 @@ public class RootServiceTest {
     public void homeCardShowsTheKernelFactsAndTheVersionCheck() {
         KernelDevice.kernelRelease = "5.10.0-android12";
         KernelDevice.selinuxStatus = "Permissive";
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open();
         List<String> texts = activity.composer.shown.stream().map(s -> s.label).collect(Collectors.toList());
         assertEquals("5.10.0-android12", texts.get(texts.indexOf("Kernel") + 1));
         assertEquals("Permissive", texts.get(texts.indexOf("SELinux status") + 1));
         // The install button's label counts down, then says Next.
-        activity.composer.compose((BiFunction) (c, changed) -> {
-            activity.composer.provide(new ProvidedValue[] {ActivityLocals.CONTEXT.provides(activity)}, () -> {
-                new ComposeLambda(11, new gc2(3)).e(null, c, 0);
-                new ComposeLambda(11, new gc2(0)).e(null, c, 0);
-            });
-            return null;
-        });
-        assertEquals(List.of("Next (3)", "Next"), activity.composer.shown.stream().map(s -> s.label).collect(Collectors.toList()));
+        assertEquals(List.of("Next (3)", "Next"), show(activity.composer, activity, (c, changed) -> {
+            new ComposeLambda(11, new gc2(3)).e(null, c, 0);
+            return new ComposeLambda(11, new gc2(0)).e(null, c, 0);
+        }));
 
         assertTrue(new SemanticVersion(5, 10, 0).isAtLeastFiveTen());
         assertFalse(new SemanticVersion(5, 4, 0).isAtLeastFiveTen());

@@ -2,27 +2,22 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
+import static unnamed.TestApp.open;
+import static unnamed.TestApp.prefs;
+import static unnamed.TestApp.press;
+import static unnamed.TestApp.shows;
 
 import me.weishu.kernelsu.KernelDevice;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private static SharedPreferences prefs() {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-    }
-
     @After
     public void restoreKernel() {
         KernelDevice.setFeature("su_compat", 1L, "su_compat");
@@ -37,12 +32,10 @@ public class SettingsTest {
         prefs().edit().putBoolean("enable_blur", true).putFloat("page_scale", 1.25f).putString("color_style", "Vibrant").commit();
         KernelDevice.setFeature("sulog", 1L, "SU log");
         KernelDevice.suEnabled = false;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = open("Settings");
         Composer c = activity.composer;
-        assertTrue(c.press("Settings"));
-        activity.compose();
-        assertNotNull(c.shown.stream().filter(s -> s.label.equals("SU log: On")).findFirst().orElse(null));
-        assertNotNull(c.shown.stream().filter(s -> s.label.equals("su_compat: Off")).findFirst().orElse(null));
+        assertTrue(shows(c, "SU log: On"));
+        assertTrue(shows(c, "su_compat: Off"));
         assertEquals(true, c.find("Blur").state);
         assertEquals(1.25f, c.find("Page scale").state);
         assertEquals("Vibrant", c.find("Colour style").state);
@@ -56,8 +49,7 @@ public class SettingsTest {
                 {"Official launcher icon", "enable_official_launcher"}, {"Classic UI", "classic_ui"}};
         for (String[] s : switches) {
             boolean next = !(Boolean) c.find(s[0]).state;
-            c.press(s[0]);
-            activity.compose();
+            press(activity, s[0]);
             assertEquals(s[1], next, prefs().getAll().get(s[1]));
             assertEquals(s[0], next, c.find(s[0]).state);
         }
@@ -65,22 +57,18 @@ public class SettingsTest {
                 {"Colour style", "Expressive", "color_style"}, {"Colour spec", "SPEC_2025", "color_spec"},
                 {"Colour mode", 2, "color_mode"}};
         for (Object[] choice : choices) {
-            c.press((String) choice[0], choice[1]);
-            activity.compose();
+            press(activity, (String) choice[0], choice[1]);
             assertEquals(choice[1], prefs().getAll().get(choice[2]));
             assertEquals(choice[1], c.find((String) choice[0]).state);
         }
         // Under the miuix style, Monet on moves the stored mode to its Monet variant, and a mode chosen then is stored shifted.
-        c.press("Monet");
-        activity.compose();
+        press(activity, "Monet");
         assertTrue(prefs().getBoolean("miuix_monet", false));
         assertEquals(5, prefs().getInt("color_mode", -1));
-        c.press("Colour mode", 1);
-        activity.compose();
+        press(activity, "Colour mode", 1);
         assertEquals(4, prefs().getInt("color_mode", -1));
         assertEquals(1, c.find("Colour mode").state);
-        c.press("Monet");
-        activity.compose();
+        press(activity, "Monet");
         assertEquals(false, c.find("Monet").state);
         assertEquals(1, prefs().getInt("color_mode", -1));
     }

@@ -4,45 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
+import static unnamed.TestApp.on;
+import static unnamed.TestApp.open;
+import static unnamed.TestApp.prefs;
+import static unnamed.TestApp.press;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThemeSettingsTest {
-    private static SharedPreferences prefs() {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-    }
-
-    private static MainActivity openThemePage() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.composer.press("Settings");
-        activity.compose();
-        assertTrue(activity.composer.press("Theme"));
-        activity.compose();
-        return activity;
-    }
-
-    private static MainActivity press(MainActivity activity, String label) {
-        assertTrue(label, activity.composer.press(label));
-        activity.compose();
-        return activity;
-    }
-
-    private static boolean on(MainActivity activity, String label) {
-        return (Boolean) activity.composer.find(label).state;
-    }
-
     private static String preview(MainActivity activity) {
         return activity.composer.shown.stream().filter(s -> s.label.startsWith("Preview")).findFirst().get().label;
     }
@@ -55,7 +32,7 @@ public class ThemeSettingsTest {
 
     @Test
     public void themePageStoresEachChoiceAndShowsItSelected() {
-        MainActivity activity = openThemePage();
+        MainActivity activity = open("Settings", "Theme");
         assertTrue(on(activity, "Follow system") && on(activity, "Key colour") && on(activity, "TonalSpot") && on(activity, "Default"));
         String system = preview(activity);
         press(activity, "Light");
@@ -92,7 +69,7 @@ public class ThemeSettingsTest {
     @Test
     public void aModeButtonIsSelectedWhenItHoldsTheStoredModeMonetOrNot() {
         prefs().edit().putInt("color_mode", 4).putBoolean("miuix_monet", true).putInt("key_color", 0xFF123456).commit();
-        MainActivity activity = openThemePage();
+        MainActivity activity = open("Settings", "Theme");
         assertTrue(on(activity, "Light") && on(activity, "Monet") && on(activity, "Default"));
         assertFalse(on(activity, "Follow system") || on(activity, "Dark") || on(activity, "Key colour"));
     }
@@ -100,7 +77,7 @@ public class ThemeSettingsTest {
     @Test
     @Config(qualifiers = "night")
     public void followingTheSystemDrawsDarkInNightMode() {
-        MainActivity activity = openThemePage();
+        MainActivity activity = open("Settings", "Theme");
         String systemPreview = preview(activity);
         String systemScheme = ThemeColors.schemeState.get();
         press(activity, "Light");

@@ -2,6 +2,8 @@ package unnamed;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static unnamed.TestApp.open;
+import static unnamed.TestApp.waitFor;
 
 import android.app.Activity;
 import android.app.Notification;
@@ -18,7 +20,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.Random;
 
 import kotlinx.coroutines.Job;
@@ -50,13 +51,11 @@ public class WebUiTest {
         shadowOf(activity.host.webView).getDownloadListener().onDownloadStart("data:application/octet-stream;base64," + base64,
                 "ua", "attachment; filename=page.bin", "application/octet-stream", base64.length());
         int id = DownloadManager.requestCounter.get();
-        for (long end = System.currentTimeMillis() + 20_000; ; Thread.sleep(10)) {
+        waitFor(() -> {
             Notification shown = shadowOf(activity.getSystemService(NotificationManager.class)).getNotification(id);
-            if (shown != null && activity.getString(title).equals(shown.extras.getString(Notification.EXTRA_TITLE))) {
-                return (DownloadItem) ((Map) DownloadManager.downloadState.getValue()).get(id);
-            }
-            assertTrue("timed out", System.currentTimeMillis() < end);
-        }
+            return shown != null && activity.getString(title).equals(shown.extras.getString(Notification.EXTRA_TITLE));
+        });
+        return TestApp.download(id);
     }
 
     private static List<Uri[]> openChooser(WebUIActivity activity) {
@@ -79,12 +78,8 @@ public class WebUiTest {
         File page = new File(modules.newFolder("demo", "webroot"), "index.html");
         Files.writeString(page.toPath(), "<script>ScrollState.updateScrollState(false, true)</script>");
         KernelDevice.modules.add("demo");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         // The module's row opens its details; Open on the Info page opens its web UI.
-        for (String label : new String[] {"Module", "demo", "Info", "Open"}) {
-            assertTrue(label, main.composer.press(label));
-            main.compose();
-        }
+        MainActivity main = open("Module", "demo", "Info", "Open");
         ActivityController<WebUIActivity> controller = Robolectric.buildActivity(WebUIActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         WebUIActivity activity = controller.get();
         ShadowWebView webView = shadowOf(activity.host.webView);
