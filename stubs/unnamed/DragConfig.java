@@ -1,6 +1,7 @@
-// Stand-in for Compose foundation's Orientation.
+// Stand-in for Compose foundation's Orientation under another name; Orientation's values are its values.
 package unnamed;
 
-public enum DragConfig {
-    Vertical, Horizontal
+public interface DragConfig {
+    Orientation Vertical = Orientation.Vertical;
+    Orientation Horizontal = Orientation.Horizontal;
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Orientation.
 package unnamed;
 
-public enum Orientation {
+public enum Orientation implements DragConfig {
     Vertical, Horizontal
 }
