@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.TreeSet;
 
 import me.weishu.kernelsu.KernelDevice;
 
@@ -14,7 +13,7 @@ public final class ListUiState {
     /** Reads the modules afresh. */
     public void load() {
         List<ModuleItem> loaded = new ArrayList<>();
-        for (String id : new TreeSet<>(KernelDevice.modules)) {
+        for (String id : KernelDevice.presentModules()) {
             loaded.add(new ModuleItem(id));
         }
         modules = loaded;

@@ -43,6 +43,12 @@ public class MainActivity extends Activity implements StoreOwner {
     }
 
     @Override
+    protected void onDestroy() {
+        settingsViewModel.clear();
+        super.onDestroy();
+    }
+
+    @Override
     public ViewModelStore store() {
         return viewModelStore;
     }

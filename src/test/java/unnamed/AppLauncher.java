@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -8,10 +10,12 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /**
  * The start: opens the launcher activity under Robolectric and prints what its page shows. Each label in the
- * press property (comma-separated) is pressed in turn, and the page composed again is printed.
+ * press property (comma-separated) is pressed in turn, or as label=value handed that value, and the page composed
+ * again is printed, after a line for the activity that the press started, if any.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -27,12 +31,38 @@ public class AppLauncher {
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         print(activity.composer);
-        for (String label : System.getProperty("press", "").split(",")) {
-            if (!label.isBlank()) {
-                System.out.println("== press " + label + (activity.composer.press(label.trim()) ? "" : " (not shown)"));
+        for (String press : System.getProperty("press", "").split(",")) {
+            if (!press.isBlank()) {
+                String[] labelValue = press.split("=", 2);
+                String label = labelValue[0].trim();
+                Composer.Shown control = activity.composer.find(label);
+                boolean pressed = labelValue.length == 1 ? activity.composer.press(label)
+                        : control != null && activity.composer.press(label, value(labelValue[1].trim(), control.state));
+                System.out.println("== press " + press.trim() + (pressed ? "" : " (not shown)"));
+                Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+                if (started != null) {
+                    System.out.println("== started " + started.getComponent().flattenToShortString() + " data "
+                            + started.getData() + " extras " + started.getExtras());
+                }
                 print(activity.compose());
             }
         }
+    }
+
+    /** The text as the type of the control's current state: true/false, a decimal or 0x integer, a number, else the text. */
+    private static Object value(String text, Object state) {
+        if (state instanceof Boolean) {
+            return Boolean.parseBoolean(text);
+        } else if (state instanceof Integer) {
+            return Long.decode(text).intValue();
+        } else if (state instanceof Long) {
+            return Long.decode(text);
+        } else if (state instanceof Float) {
+            return Float.parseFloat(text);
+        } else if (state instanceof Double) {
+            return Double.parseDouble(text);
+        }
+        return text;
     }
 
     private static void print(Composer composer) {

@@ -102,7 +102,7 @@ public class PagesTest {
         activity.uninstallState.locked = true;
         assertNull(activity.compose().find("Uninstall"));
         activity.composer.press("About");
-        assertEquals("[back: Back, text: SuperManager, text: v3.2.4-56-gc48e0739]", activity.compose().shown.toString());
+        assertEquals("[back: Back, text: Root Manager, text: v3.2.4-56-gc48e0739]", activity.compose().shown.toString());
     }
 
     @Test

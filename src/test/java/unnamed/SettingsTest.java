@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static unnamed.TestApp.open;
 import static unnamed.TestApp.prefs;
 import static unnamed.TestApp.press;
 import static unnamed.TestApp.shows;
@@ -13,8 +12,10 @@ import me.weishu.kernelsu.KernelDevice;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -32,7 +33,9 @@ public class SettingsTest {
         prefs().edit().putBoolean("enable_blur", true).putFloat("page_scale", 1.25f).putString("color_style", "Vibrant").commit();
         KernelDevice.setFeature("sulog", 1L, "SU log");
         KernelDevice.suEnabled = false;
-        MainActivity activity = open("Settings");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        press(activity, "Settings");
         Composer c = activity.composer;
         assertTrue(shows(c, "SU log: On"));
         assertTrue(shows(c, "su_compat: Off"));
@@ -71,6 +74,10 @@ public class SettingsTest {
         press(activity, "Monet");
         assertEquals(false, c.find("Monet").state);
         assertEquals(1, prefs().getInt("color_mode", -1));
+        // Cleared with its activity, the view model no longer follows the preferences.
+        controller.pause().stop().destroy();
+        prefs().edit().putFloat("page_scale", 2f).commit();
+        assertEquals(1.5f, activity.settingsViewModel.uiState().pageScale, 0f);
     }
 
     @Test

@@ -8,6 +8,9 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeSet;
+
+import me.weishu.kernelsu.ui.webui.WebUIActivity;
 
 public final class KernelDevice {
     public static boolean lkmMode;
@@ -19,7 +22,7 @@ public final class KernelDevice {
     public static String kernelRelease = System.getProperty("os.version", "");
     public static String selinuxStatus = readSelinuxStatus();
     public static int seccompMode = readSeccompMode();
-    // Module ids present on the device.
+    // Module ids present on the device besides the folders in the modules folder.
     public static final Set<String> modules = new HashSet<>();
     // Feature name -> state (0 off, 1 on) and label.
     private static final Map<String, Long> featureStates = new HashMap<>();
@@ -36,6 +39,16 @@ public final class KernelDevice {
     }
 
     private KernelDevice() {
+    }
+
+    // The modules present, by id: those above and each folder in the modules folder.
+    public static Set<String> presentModules() {
+        Set<String> present = new TreeSet<>(modules);
+        File[] folders = WebUIActivity.modulesDir().listFiles(File::isDirectory);
+        for (File folder : folders == null ? new File[0] : folders) {
+            present.add(folder.getName());
+        }
+        return present;
     }
 
     public static synchronized void setFeature(String name, long state, String label) {

@@ -18,7 +18,7 @@ class Natives private constructor() {
 
     fun getFeatureLabel(name: String): String = KernelDevice.featureLabel(name) ?: name
 
-    fun isModulePresent(id: String): Boolean = KernelDevice.modules.contains(id)
+    fun isModulePresent(id: String): Boolean = KernelDevice.presentModules().contains(id)
 
     // The stored profile for key and uid, or the default one under that key when none is stored.
     fun getAppProfile(key: String, uid: Int): Profile =
