@@ -55,12 +55,8 @@ public class AppLauncher {
             return Boolean.parseBoolean(text);
         } else if (state instanceof Integer) {
             return Long.decode(text).intValue();
-        } else if (state instanceof Long) {
-            return Long.decode(text);
         } else if (state instanceof Float) {
             return Float.parseFloat(text);
-        } else if (state instanceof Double) {
-            return Double.parseDouble(text);
         }
         return text;
     }
