@@ -34,6 +34,7 @@ public final class DynamicColorScheme {
     public long secondary() { return roles.secondary; }
     public long secondaryContainer() { return roles.secondaryContainer; }
     public long onSecondaryContainer() { return roles.onSecondaryContainer; }
+    public long onTertiary() { return roles.onTertiary; }
     public long tertiaryContainer() { return roles.tertiaryContainer; }
     public long onTertiaryContainer() { return roles.onTertiaryContainer; }
     public long onBackground() { return roles.onBackground; }

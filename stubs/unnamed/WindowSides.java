@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class WindowSides {
-    // 4 and 8 are left and right in left-to-right; 1 and 2 are left and right in right-to-left.
-    public static final int START = 4 | 2;
-    public static final int END = 8 | 1;
-    public static final int LEFT = 4 | 1;
-    public static final int RIGHT = 8 | 2;
+    // 8 and 4 are left and right in left-to-right; 2 and 1 are left and right in right-to-left.
+    public static final int START = 8 | 1;
+    public static final int END = 4 | 2;
+    public static final int LEFT = 8 | 2;
+    public static final int RIGHT = 4 | 1;
     public static final int TOP = 16;
     public static final int BOTTOM = 32;
 

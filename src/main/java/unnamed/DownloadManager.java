@@ -160,8 +160,8 @@ public final class DownloadManager {
     }
 
     /**
-     * Sets status to FAILED and stores error; the mask keeps the last progress and the uri. The
-     * callback is dropped without being called.
+     * Sets progress to 0, status to FAILED and stores error; the mask keeps the uri. The callback
+     * is dropped without being called.
      */
     public static void failDownload(int id, String error) {
         va3 mutableStateFlow = downloadState;
@@ -170,7 +170,7 @@ public final class DownloadManager {
             Map map = (Map) value;
             DownloadItem downloadItem = (DownloadItem) map.get(Integer.valueOf(id));
             if (downloadItem != null) {
-                DownloadItem copy = DownloadItem.copy(downloadItem, 0, DownloadStatus.FAILED, null, error, 383);
+                DownloadItem copy = DownloadItem.copy(downloadItem, 0, DownloadStatus.FAILED, null, error, 319);
                 if (map.isEmpty()) {
                     map = Collections.singletonMap(Integer.valueOf(id), copy);
                     map.getClass();

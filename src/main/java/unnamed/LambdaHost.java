@@ -313,8 +313,11 @@ public final class LambdaHost implements BiFunction {
             case 28: {
                 ThreadLocalElement previous = (ThreadLocalElement) p1;
                 ContextElement element = (ContextElement) p2;
-                // Keeps only the latest thread element. previous is ignored, and any other element
-                // yields null.
+                // Keeps the first thread element found: a previous match is returned as it is,
+                // else the element when it is a thread element, else null.
+                if (previous != null) {
+                    return previous;
+                }
                 return element instanceof ThreadLocalElement ? (ThreadLocalElement) element : null;
             }
             default: {

@@ -14,10 +14,10 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
 
 
     /**
-     * Serves both max intrinsic width and max intrinsic height. measureScope must hold at least
-     * five lists, or get throws IndexOutOfBoundsException. An empty slot list counts as 0. Unlike
-     * intrinsicMinWidth, the third, fourth and fifth slots see size reduced after the first two
-     * are asked.
+     * Serves both max and min intrinsic height, combining as measure does for height. measureScope
+     * must hold at least five lists, or get throws IndexOutOfBoundsException. An empty slot list
+     * counts as 0. Unlike intrinsicMinWidth, the third, fourth and fifth slots see size reduced
+     * after the first two are asked.
      */
     public static final int intrinsicMaxWidth(ArrayList measureScope, int size, BinaryFunction intrinsic) {
         List firstSlot = (List)measureScope.get(0);
@@ -77,8 +77,8 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
     }
 
     /**
-     * Serves both min intrinsic width and min intrinsic height. Every slot is asked with the same
-     * unreduced size. A missing slot counts as 0.
+     * Serves both min and max intrinsic width, combining as measure does for width. Every slot is
+     * asked with the same unreduced size. A missing slot counts as 0.
      */
     public static final int intrinsicMinWidth(ArrayList measureScope, int size, BinaryFunction intrinsic) {
         List firstSlot = (List)measureScope.get(0);
@@ -141,12 +141,12 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
     }
 
     /**
-     * Width and height intrinsics share the two static helpers and differ only in the intrinsic
-     * function passed in.
+     * Both width intrinsics use intrinsicMinWidth and both height intrinsics intrinsicMaxWidth;
+     * they differ only in the intrinsic function passed in.
      */
     @Override
     public final int maxIntrinsicWidth(final IntrinsicScope scope, final List list, final int size) {
-        return intrinsicMaxWidth((ArrayList)list, size, MaxIntrinsicWidthFunction.INSTANCE);
+        return intrinsicMinWidth((ArrayList)list, size, MaxIntrinsicWidthFunction.INSTANCE);
     }
 
     @Override
@@ -333,6 +333,6 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
 
     @Override
     public final int minIntrinsicHeight(final IntrinsicScope scope, final List list, final int size) {
-        return intrinsicMinWidth((ArrayList)list, size, MinIntrinsicHeightFunction.INSTANCE);
+        return intrinsicMaxWidth((ArrayList)list, size, MinIntrinsicHeightFunction.INSTANCE);
     }
 }

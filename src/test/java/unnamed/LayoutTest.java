@@ -82,9 +82,10 @@ public class LayoutTest {
                 first.slot, second.slot, third.slot, fifth.slot, fourth.slot));
         assertEquals(150, third.slot.width);
         assertEquals(180 + 30 + 20, policy.measure(scope, null, create(0, ConstraintValues.INFINITY, 0, 100)).getWidth());
-        assertEquals(290, policy.b(scope, null, 500));
+        assertEquals(230, policy.b(scope, null, 500));
         assertEquals(230, policy.e(scope, null, 500));
         assertEquals(195, policy.a(scope, null, 500));
+        assertEquals(195, policy.d(scope, null, 500));
         assertEquals(450, third.asked);
     }
 

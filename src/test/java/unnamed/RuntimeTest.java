@@ -90,6 +90,7 @@ public class RuntimeTest {
         LambdaHost count = new LambdaHost(27);
         assertEquals(List.of(local, 3, 2, 5), List.of(count.invoke(0, local), count.invoke(2, local), count.invoke("x", local),
                 count.invoke(5, new ContextElement() {})));
+        assertEquals(local, new LambdaHost(28).invoke(local, new ContextElement() {}));
     }
 
     @Test
@@ -102,6 +103,9 @@ public class RuntimeTest {
         SidedWindowInsets start = new SidedWindowInsets(source, WindowSides.START | WindowSides.BOTTOM);
         assertEquals("1,0,0,4", sides(start, LayoutDir.Ltr));
         assertEquals("0,0,3,4", sides(start, LayoutDir.Rtl));
+        SidedWindowInsets left = new SidedWindowInsets(source, 8 | 2);
+        assertEquals("1,0,0,0", sides(left, LayoutDir.Ltr));
+        assertEquals("1,0,0,0", sides(left, LayoutDir.Rtl));
     }
 
     static String sides(WindowInsetsSource insets, LayoutDir dir) {

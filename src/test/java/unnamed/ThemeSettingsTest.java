@@ -105,9 +105,11 @@ public class ThemeSettingsTest {
         int darkPrimary = color("primary");
         assertEquals(80.0, ColorMath.lstar(darkPrimary), 1.0);
         assertEquals(0xFF000000, color("background"));
+        int onTertiary = color("onTertiary");
         prefs().edit().putString("ui_style", "miuix").commit();
         viewModel.publishTheme();
         assertEquals(darkPrimary, color("primary"));
+        assertEquals(onTertiary, color("onTertiary"));
         assertEquals(darkPrimary, color("surfaceTint"));
     }
 }
