@@ -103,7 +103,7 @@ public class RuntimeTest {
         SidedWindowInsets start = new SidedWindowInsets(source, WindowSides.START | WindowSides.BOTTOM);
         assertEquals("1,0,0,4", sides(start, LayoutDir.Ltr));
         assertEquals("0,0,3,4", sides(start, LayoutDir.Rtl));
-        SidedWindowInsets left = new SidedWindowInsets(source, 8 | 2);
+        SidedWindowInsets left = new SidedWindowInsets(source, WindowSides.LEFT);
         assertEquals("1,0,0,0", sides(left, LayoutDir.Ltr));
         assertEquals("1,0,0,0", sides(left, LayoutDir.Rtl));
     }
