@@ -1,6 +1,7 @@
 // Stand-in for a shrunk composable lambda of a lazy list: kind 0 composes the item at index through its interval.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemContentBlock implements Function2 {
@@ -18,6 +19,6 @@ public final class ItemContentBlock implements Function2 {
     public Object invoke(Object composer, Object changed) {
         IntervalEntry entry = provider.state.intervalList.get(index);
         entry.value.getItem().invoke(provider.itemContentProvider, index - entry.startIndex, composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the magnifier node's shrunk lambdas: 0 updates the magnifier's position, 1 gives that position (semantics), 2 the layout's position in the root (the derived anchor).
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class MagnifierLambda implements Function0 {
@@ -17,7 +18,7 @@ public final class MagnifierLambda implements Function0 {
         switch (kind) {
             case 0:
                 node.showMagnifier();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return new ToolbarItem(node.currentCenter);
             default: {

@@ -1,6 +1,7 @@
 // Stand-in for shrunk suspend lambdas of the draggable node: 19 runs a drag's forEachDelta, handing each delta along the orientation to the drag scope; 20 calls onDragStopped with the velocity along the orientation.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class MultiSuspendBlock implements Function2 {
             Function2 consumer = (delta, deltaContinuation) -> {
                 long offset = ((ToolbarItem) delta).packedValue;
                 dragScope.dragBy(node.coroutineScope == DragConfig.Horizontal ? ToolbarItem.x(offset) : ToolbarItem.y(offset));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             };
             return forEachDelta.invoke(consumer, continuation);
         }

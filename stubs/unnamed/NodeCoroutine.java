@@ -3,6 +3,7 @@ package unnamed;
 
 import android.widget.Magnifier;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -21,8 +22,8 @@ public final class NodeCoroutine implements Function2 {
             if (wrapper != null) {
                 ((Magnifier) wrapper.value).update();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a node's shrunk pointer handler: kind 7 runs the node's click action when a press is released.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class NodeLambda implements Function2 {
@@ -16,6 +17,6 @@ public final class NodeLambda implements Function2 {
         if (pass == PointerPass.Main && ((PointerEventData) event).type == PointerEventData.RELEASE && wrapper.content != null) {
             wrapper.content.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a shrunk restart lambda: kind 7 composes an item provider's item again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RestartBlock implements Function2 {
@@ -19,6 +20,6 @@ public final class RestartBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         provider.renderItem(index, key, (UiComposer) composer, flags | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a text field node's shrunk suspend lambdas: 0 cut, 1 copy, 2 paste, 4 the input session, held open until the job is cancelled.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
@@ -19,13 +20,13 @@ public final class SelectionNodeJob implements Function2 {
         switch (kind) {
             case 0:
                 node.selection.cut();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 node.selection.copy();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 node.selection.paste();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return DelayKt.awaitCancellation((Continuation) continuation);
         }

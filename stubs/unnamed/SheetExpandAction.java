@@ -1,6 +1,7 @@
 // Stand-in for a sheet's shrunk expand action (kind 3): launches the expand in the scope and reports it handled.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -17,7 +18,7 @@ public final class SheetExpandAction implements Function0 {
     public Object invoke() {
         NodeLookup.launch(scope, null, (coroutineScope, continuation) -> {
             target.expand();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, 3);
         return Boolean.TRUE;
     }

@@ -1,6 +1,8 @@
 // Stand-in for a shrunk placement lambda by kind: kind 4 places the child at the origin in the owner's graphics layer.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ed1 implements hw0 {
     public final int kind;
     public final se2 placeable;
@@ -15,6 +17,6 @@ public final class ed1 implements hw0 {
     @Override
     public Object i(Object scope) {
         re2.o((re2) scope, placeable, 0, 0, owner.layerBlock, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a shrunk composable lambda by kind (0, 1, 2): composes a navigation entry's content.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class fl implements lw0 {
     public final x12 entry;
     public final int kind;
@@ -13,6 +15,6 @@ public final class fl implements lw0 {
     @Override
     public Object g(Object composer, Object changed) {
         entry.render((Composer) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a shrunk graphics-layer block by kind: kind 13 mirrors the layer horizontally in right-to-left layouts.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class hj implements hw0 {
     public final int kind;
     public final md1 direction;
@@ -13,6 +15,6 @@ public final class hj implements hw0 {
     @Override
     public Object i(Object layer) {
         ((ly0) layer).a0(direction == LayoutDirection.Rtl ? -1.0F : 1.0F);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a shrunk composable lambda by kind (4, 8): the start slot of an entry's row, which shows no text.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class og implements lw0 {
     public final fg item;
     public final int kind;
@@ -12,6 +14,6 @@ public final class og implements lw0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

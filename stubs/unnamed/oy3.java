@@ -1,9 +1,11 @@
 // Stand-in for shrunk Compose helpers: Column, AnimatedVisibility in a column, a modifier, an arrow icon and a content lambda.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class oy3 {
     /** Empty composable content. */
-    public static final lw0 g = (composer, changed) -> UnitValue.INSTANCE;
+    public static final lw0 g = (composer, changed) -> Unit.INSTANCE;
 
     private static m41 arrow;
 

@@ -1,6 +1,8 @@
 // Stand-in for a shrunk draw block by kind: fills the drawing area with the captured colour at the state's alpha (a scrim).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class pk1 implements hw0 {
     public final s02 state;
     public final long color;
@@ -15,6 +17,6 @@ public final class pk1 implements hw0 {
     @Override
     public Object i(Object drawScope) {
         bj0.B((bj0) drawScope, color, 0L, ((Number) state.getValue()).floatValue(), 0, 118);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

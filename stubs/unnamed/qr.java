@@ -1,6 +1,8 @@
 // Stand-in for Compose's RequestDisallowInterceptTouchEvent under its shrunk name: records on the filter whether its parents may intercept.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class qr implements hw0 {
     public TouchHandlerHolder filter;
 
@@ -9,6 +11,6 @@ public final class qr implements hw0 {
         if (filter != null) {
             filter.pressed = (Boolean) disallowIntercept;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a shrunk lambda by kind (1, 3): stores a size given in dp (packed floats) as whole pixels in the state.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class r implements hw0 {
     public final vc0 density;
     public final s02 sizeState;
@@ -18,6 +20,6 @@ public final class r implements hw0 {
         int width = density.s0(Size.width(size));
         int height = density.s0(Size.height(size));
         sizeState.setValue(new a91((long) width << 32 | (height & 0xffffffffL)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a shrunk composable lambda by kind: kind 26 is a row's start icon described by its title (icons are not drawn).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class rg implements lw0 {
     public final int kind;
     public final String title;
@@ -12,6 +14,6 @@ public final class rg implements lw0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

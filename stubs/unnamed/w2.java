@@ -1,6 +1,8 @@
 // Stand-in for a shrunk placement lambda by kind: kind 2 places the child offset pixels down from the top.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class w2 implements hw0 {
     public final int offset;
     public final int kind;
@@ -15,6 +17,6 @@ public final class w2 implements hw0 {
     @Override
     public Object i(Object scope) {
         ((re2) scope).placeRelative(placeable, 0, offset);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind selects one behaviour. Every case reads its value from source.a() on each call, so the
  * value is never cached here.
@@ -16,7 +18,7 @@ public final class ActionLambda2 implements hw0 {
     @Override
     public final Object i(Object arg) {
         int kind = this.kind;
-        cy3 unit = cy3.a;
+        Unit unit = Unit.INSTANCE;
         wv0 source = this.source;
         switch (kind) {
             case 0:

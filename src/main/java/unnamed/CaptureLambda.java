@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // One-argument bodies over one captured value: 17 is the navigation host's entry provider, 20 a lazy item's dispose effect.
 public final class CaptureLambda implements SingleArgFunction {
     public final int kind;
@@ -17,7 +19,7 @@ public final class CaptureLambda implements SingleArgFunction {
                 return ((DestinationRegistry) captured).entryFor(argument);
             default:
                 // The item keeps nothing that needs releasing, so its dispose handle does nothing.
-                return (NoArgFunction) () -> UnitValue.INSTANCE;
+                return (NoArgFunction) () -> Unit.INSTANCE;
         }
     }
 }

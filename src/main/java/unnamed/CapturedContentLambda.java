@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The animated overlay's content: a box in the captured shape; nothing is drawn here.
 public final class CapturedContentLambda implements ThreeArgFunction {
     public final int kind;
@@ -15,6 +17,6 @@ public final class CapturedContentLambda implements ThreeArgFunction {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Boxes.box(Backgrounds.background(EmptyModifier.INSTANCE, 0L, shape), (Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

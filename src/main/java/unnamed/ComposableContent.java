@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws a padded row followed by a selection item. Any other kind shows one of two click
  * handlers, depending on selected and enabled.
@@ -22,7 +24,7 @@ public final class ComposableContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj_2, Object obj_3) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object content = this.content;
         switch (kind) {

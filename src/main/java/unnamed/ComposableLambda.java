@@ -3,6 +3,7 @@ package unnamed;
 import android.content.pm.ApplicationInfo;
 
 import com.kowx712.supermanager.R;
+import kotlin.Unit;
 
 /**
  * One class stands in for many composable lambdas. kind selects the invoke branch, and the types
@@ -28,7 +29,7 @@ public final class ComposableLambda implements BinaryFunction {
     }
 
     /**
-     * Always returns UnitResult.INSTANCE whatever the kind.
+     * Always returns Unit.INSTANCE whatever the kind.
      */
     @Override
     public final Object invoke(final Object o, final Object value) {
@@ -197,7 +198,7 @@ public final class ComposableLambda implements BinaryFunction {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds the bodies of several three-argument lambdas; {@link #kind} selects which body runs.
@@ -61,7 +62,7 @@ implements mw0 {
         } else {
             composer.U();
         }
-        return cy3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -99,7 +100,7 @@ implements mw0 {
         } else {
             composer.U();
         }
-        return cy3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -151,7 +152,7 @@ implements mw0 {
         } else {
             composer.U();
         }
-        return cy3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -209,7 +210,7 @@ implements mw0 {
         } else {
             composer.U();
         }
-        return cy3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -388,7 +389,7 @@ implements mw0 {
         } else {
             composer.U();
         }
-        return cy3.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCard(Object first, Object second, Object third) {
@@ -401,7 +402,7 @@ implements mw0 {
         } else {
             composer.U();
         }
-        return cy3.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -453,7 +454,7 @@ implements mw0 {
 
     /**
      * Kinds 0–28 have their own branch, and any other kind reaches the default. Rendering kinds
-     * return cy3.a. Kinds 8 and 28 return a Boolean, kinds 4, 15, 19 and 25 return the layout
+     * return Unit.INSTANCE. Kinds 8 and 28 return a Boolean, kinds 4, 15, 19 and 25 return the layout
      * result from Q0, kind 22 and the default return a tr1, and kind 13 returns an i51.
      */
     @Override
@@ -462,7 +463,7 @@ implements mw0 {
         vl0 emptyMap = vl0.g;
         qr1 baseModifier = qr1.g;
         p44 empty = m40.a;
-        cy3 unit = cy3.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Opens a dialog: sets its shown state.
 public final class DialogStateLambda implements NoArgFunction {
     public final MutableValue showDialog;
@@ -13,6 +15,6 @@ public final class DialogStateLambda implements NoArgFunction {
     @Override
     public Object invoke() {
         showDialog.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Adds sheet accessibility actions, and only when enabled.
  */
@@ -45,6 +47,6 @@ public final class ExpandedStateLambda implements ValueFunction {
                 receiver.set(Modifiers.COLLAPSE, new LabeledAction(collapseLabel, collapseAction));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

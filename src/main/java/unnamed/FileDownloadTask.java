@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Unit;
 import me.weishu.kernelsu.ui.util.DownloadService;
 
 /**
@@ -212,7 +213,7 @@ public final class FileDownloadTask extends SuspendBlock implements TwoArgFuncti
             downloadJobs.remove(new Integer(notificationId));
             service.stopIfIdle();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -226,7 +227,7 @@ public final class FileDownloadTask extends SuspendBlock implements TwoArgFuncti
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScopeHandle scope = (CoroutineScopeHandle) obj;
         FileDownloadTask fileDownloadTask = (FileDownloadTask) create((CoroutineContinuation) continuation, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         fileDownloadTask.invokeSuspend(unit);
         return unit;
     }

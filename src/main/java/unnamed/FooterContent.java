@@ -4,6 +4,7 @@ import com.kowx712.supermanager.R;
 
 import java.util.List;
 
+import kotlin.Unit;
 import me.weishu.kernelsu.Natives;
 
 /**
@@ -36,9 +37,9 @@ public final class FooterContent implements mw0 {
         composer.control("button", db2.L(R.string.profile_delete, composer), null, (wv0) () -> {
             this.onDelete.invoke(profile);
             ((s02) this.tabState).setValue(TabType.Default);
-            return cy3.a;
+            return Unit.INSTANCE;
         });
-        return cy3.a;
+        return Unit.INSTANCE;
     }
 
     private static String join(List<Integer> values) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.kowx712.supermanager.R;
 
+import kotlin.Unit;
 import me.weishu.kernelsu.Natives;
 
 /**
@@ -33,6 +34,6 @@ public final class HeaderContent implements mw0 {
         composer.control("button", db2.L(R.string.profile_edit, composer), null, this.onEdit);
         composer.control("button", db2.L(R.string.profile_save, composer), null, (wv0) () -> this.onSave.invoke(profile));
         composer.control("button", db2.L(R.string.profile_delete, composer), null, (wv0) () -> this.onDelete.invoke(profile));
-        return cy3.a;
+        return Unit.INSTANCE;
     }
 }

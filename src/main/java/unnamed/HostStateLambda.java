@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The saveable-state decorator's pop: drops the saved state of the removed key.
 public final class HostStateLambda implements SingleArgFunction {
     public final int kind;
@@ -13,6 +15,6 @@ public final class HostStateLambda implements SingleArgFunction {
     @Override
     public Object invoke(Object key) {
         states.removeState(key);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

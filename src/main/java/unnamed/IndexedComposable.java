@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class IndexedComposable implements lw0 {
     public final int mode;
     public final int index;
@@ -23,7 +25,7 @@ public final class IndexedComposable implements lw0 {
         // Mode 0 uses an mg1 provider, 1 an hw0 callback and 2 an IndexedContent. Any other mode
         // uses a va2 holder.
         int mode = this.mode;
-        cy3 unit = cy3.a;
+        Unit unit = Unit.INSTANCE;
         int index = this.index;
         Object content = this.content;
         switch (mode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The navigation indicator's layer block, which follows the state; layers are not drawn here, so it changes nothing.
 public final class IndicatorLambda implements SingleArgFunction {
     public final ObservedState state;
@@ -12,6 +14,6 @@ public final class IndicatorLambda implements SingleArgFunction {
 
     @Override
     public Object invoke(Object layer) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /** One item of a list of MultiTaskAction kind 1: the element at its index, its title (ContentLambda 0) above its details (1); a click opens it. */
@@ -26,8 +27,8 @@ public final class ListItemContent implements Function4 {
         ItemSpec spec = (ItemSpec) list.get(at);
         ListRows.clickableItem(null, (NoArgFunction) () -> {
             handlers.open(at);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, true, null, null, new ContentLambda(spec, 0), null, new ContentLambda(spec, 1), null, (Composer) composer, 0, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

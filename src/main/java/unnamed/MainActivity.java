@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.os.Bundle;
+import kotlin.Unit;
 
 // The launcher activity: creates the app's state and composes the navigation host over it.
 public class MainActivity extends Activity implements StoreOwner {
@@ -25,7 +26,7 @@ public class MainActivity extends Activity implements StoreOwner {
         // The pages that the navigation host hands this content show the route on top of the back stack.
         content = new ComposableBlock(-1615294512, true, (ThreeArgFunction) (screen, composer, changed) -> {
             MainScreens.page(navState.current(), (Composer) composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         compose();
     }
@@ -37,7 +38,7 @@ public class MainActivity extends Activity implements StoreOwner {
                 OwnerLocals.LOCAL.provides(this)};
         composer.compose((BiFunction) (current, changed) -> {
             composer.provide(locals, () -> host.invoke(composer, 0));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         return composer;
     }

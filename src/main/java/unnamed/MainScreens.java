@@ -5,6 +5,7 @@ import com.kowx712.supermanager.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import me.weishu.kernelsu.Natives;
 
 // The main screen (the selected main page above the bottom navigation) and the page of each route.
@@ -92,15 +93,15 @@ public final class MainScreens {
     static void settingsPage(MainActivity activity, Composer composer) {
         new ComposeLambda(24, new f33(() -> {
             activity.navState.navigate(AppProfileTemplateRoute.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         })).e(null, composer, 0);
         composer.control("item", ComposeUtils.stringResource(R.string.settings_theme, composer), null, (NoArgFunction) () -> {
             activity.navState.navigate(ColorPaletteRoute.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         composer.control("item", ComposeUtils.stringResource(R.string.about, composer), null, (NoArgFunction) () -> {
             activity.navState.navigate(AboutRoute.INSTANCE);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         SettingsPage.content(activity.settingsViewModel, composer);
         new SwitchedComposeLambda(23, remembered(composer, "showUninstall", Boolean.FALSE), activity.uninstallState)
@@ -127,7 +128,7 @@ public final class MainScreens {
         for (TabType type : TabType.values()) {
             composer.control("tab", type.name(), type == tab.getValue(), (NoArgFunction) () -> {
                 tab.setValue(type);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
         }
         Natives.Profile current = (Natives.Profile) profile.getValue();
@@ -135,25 +136,25 @@ public final class MainScreens {
         hw0 onDelete = value -> {
             Natives.instance.deleteAppProfile((Natives.Profile) value);
             profile.setValue(Natives.instance.getAppProfile("$", 9999));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         wv0 onEdit = () -> {
             editing.setValue(new InputDialogState(current.getContext()));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ProfileCard.ProfileCard(qr1.g, true, current, value -> {
             profile.setValue(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, composer, 0);
         new ProfileScreen(tab, current, onSave, onEdit, onDelete, 0).e(new ce(), composer, 0);
         if (editing.getValue() != null) {
             SwitchedComposeLambda edit = new SwitchedComposeLambda(16, (SingleArgFunction) value -> {
                 profile.setValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, current);
             new ComposableLambda((InputDialogState) editing.getValue(), () -> {
                 editing.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, 0, text -> edit.invoke(text, current.getRules())).invoke(composer, 0);
             composer.control("textfield", ComposeUtils.stringResource(R.string.profile_selinux_rules, composer), current.getRules(),
                     (SingleArgFunction) text -> edit.invoke(current.getContext(), text));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // A bound method reference whose kind picks the method: 7 is MainPageModel.setSelectedMainPage.
 public final class MethodReferenceLambda extends AbstractLambda implements SingleArgFunction {
     public final int kind;
@@ -12,6 +14,6 @@ public final class MethodReferenceLambda extends AbstractLambda implements Singl
     @Override
     public Object invoke(Object argument) {
         ((MainPageModel) receiver).setSelectedMainPage(((Number) argument).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.view.Window;
 import android.webkit.ValueCallback;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /**
  * Runs one of several behaviours chosen by switchId. The receiver and the argument must have the
@@ -28,7 +29,7 @@ public final class MultiCaseFunction implements ValueFunction {
 
     @Override
     public final Object invoke(Object p) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Window window = null;
         Object result = null;
         Object receiver = this.receiver;

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One function class with three behaviours selected by kind, which each constructor fixes. The
@@ -23,7 +24,7 @@ public final class MultiTaskAction implements OneArgFunction {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         int id = this.id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object output = this.output;
         Object context = this.context;
         Object manager = this.manager;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class NestedScrollingNode extends DragNodeBase {
     public DragStateHandle mutex;
     public DragConfig coroutineScope;
@@ -21,7 +23,7 @@ public final class NestedScrollingNode extends DragNodeBase {
         if (object == SuspendMarker.COROUTINE_SUSPENDED) {
             return object;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OffsetDrawer implements mw0 {
     public final float startOffset;
     public final float endOffset;
@@ -27,6 +29,6 @@ public final class OffsetDrawer implements mw0 {
         } else {
             composer.U();
         }
-        return cy3.a;
+        return Unit.INSTANCE;
     }
 }

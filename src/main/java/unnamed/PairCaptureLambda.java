@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // The view-model decorator's pop: clears the removed route's view models when they may go.
@@ -22,6 +23,6 @@ public final class PairCaptureLambda implements SingleArgFunction {
                 entryStore.clear();
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

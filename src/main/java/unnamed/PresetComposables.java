@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Fixed composable contents: the menu toggle's icon (icons are not drawn here).
 public final class PresetComposables {
     public static final ComposableBlock TOGGLE_ICON = new ComposableBlock(-1207416349, false,
-            (BiFunction) (composer, changed) -> UnitValue.INSTANCE);
+            (BiFunction) (composer, changed) -> Unit.INSTANCE);
 
     private PresetComposables() {
     }

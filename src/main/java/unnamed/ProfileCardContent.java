@@ -2,6 +2,7 @@ package unnamed;
 
 import com.kowx712.supermanager.R;
 
+import kotlin.Unit;
 import me.weishu.kernelsu.Natives;
 
 /**
@@ -28,6 +29,6 @@ public final class ProfileCardContent implements lw0 {
                 p.getRootUseDefault(), p.getRootTemplate(), p.getUid(), p.getGid(), p.getGroups(), p.getCapabilities(),
                 p.getContext(), p.getNamespace(), p.getNonRootUseDefault(), p.getUmountModules(), p.getRules()));
         composer.control("switch", db2.L(R.string.profile_allow_su, composer), p.getAllowSu(), this.enabled ? onCheckedChange : null);
-        return cy3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import me.weishu.kernelsu.Natives;
 
 /**
@@ -25,6 +26,6 @@ public final class ProfileCardUpdate implements lw0 {
     @Override
     public final Object g(Object composer, Object ignored) {
         ProfileCard.ProfileCard(this.modifier, this.enabled, this.profile, this.content, (ex0) composer, db2.P(this.changed | 1));
-        return cy3.a;
+        return Unit.INSTANCE;
     }
 }

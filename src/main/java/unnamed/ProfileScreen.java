@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import me.weishu.kernelsu.Natives;
 
 /**
@@ -26,7 +27,7 @@ public final class ProfileScreen implements mw0 {
     @Override
     public final Object e(Object arg1, Object arg2, Object arg3) {
         int mode = this.mode;
-        cy3 unit = cy3.a;
+        Unit unit = Unit.INSTANCE;
         int i = 2;
         switch (mode) {
         case 0: {

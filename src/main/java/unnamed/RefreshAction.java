@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 // A list page's refresh action: marks the list refreshing, then reloads it on the main looper.
 public final class RefreshAction implements ClickAction {
@@ -18,6 +19,6 @@ public final class RefreshAction implements ClickAction {
             state.load();
             state.refreshing = false;
         });
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

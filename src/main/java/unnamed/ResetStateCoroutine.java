@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Coroutine bodies that each change one ResetOwner state, chosen by mode.
  */
@@ -15,7 +17,7 @@ public final class ResetStateCoroutine extends SuspendBlock implements ValueFunc
 
     @Override
     public final Object invoke(Object object) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ResetOwner owner = this.owner;
         ResumeHandle completion = (ResumeHandle) object;
         // Each call builds a fresh coroutine bound to the given completion, so no instance is
@@ -38,7 +40,7 @@ public final class ResetStateCoroutine extends SuspendBlock implements ValueFunc
 
     @Override
     public final Object resumeBody(Object object) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ResetOwner owner = this.owner;
         switch (this.mode) {
             case 0:

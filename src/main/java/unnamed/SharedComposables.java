@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Fixed composable contents: the pages of the navigation host's routes, each composed for the route it is given.
@@ -17,7 +18,7 @@ public final class SharedComposables {
     public static final ComposableBlock TWELFTH_SCREEN_CONTENT = screen(-2091393825);
 
     /** The fixed row shown before a selection item; the given code holds none of its pieces, so it shows nothing. */
-    public static final ComposableBlock rowContent = new ComposableBlock(0, false, (ThreeArgFunction) (scope, composer, changed) -> UnitValue.INSTANCE);
+    public static final ComposableBlock rowContent = new ComposableBlock(0, false, (ThreeArgFunction) (scope, composer, changed) -> Unit.INSTANCE);
 
     private SharedComposables() {
     }
@@ -25,7 +26,7 @@ public final class SharedComposables {
     private static ComposableBlock screen(int key) {
         return new ComposableBlock(key, false, (ThreeArgFunction) (route, composer, changed) -> {
             MainScreens.page(route, (Composer) composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The navigation host's back action: goes back one route.
 public final class StateAccessLambda implements NoArgFunction {
     public final NavHostState navState;
@@ -13,6 +15,6 @@ public final class StateAccessLambda implements NoArgFunction {
     @Override
     public Object invoke() {
         navState.pop();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

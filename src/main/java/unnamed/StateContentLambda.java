@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The dropdown menu's content over the expanded state; the menu names no items, so it composes none.
 public final class StateContentLambda implements ThreeArgFunction {
     public final MutableValue expanded;
@@ -12,6 +14,6 @@ public final class StateContentLambda implements ThreeArgFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Menu actions on the expanded state: 14 toggles it, 15 (dismiss) closes it.
 public final class StateToggleLambda implements NoArgFunction {
     public final MutableValue expanded;
@@ -17,6 +19,6 @@ public final class StateToggleLambda implements NoArgFunction {
         } else {
             expanded.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // The view-model decorator's content: composes the entry with its own view model store as the store owner.
 public final class StoreContentLambda implements ThreeArgFunction {
     public final int kind;
@@ -17,6 +19,6 @@ public final class StoreContentLambda implements ThreeArgFunction {
         StoreOwner owner = () -> entryStore;
         Composer current = (Composer) composer;
         current.provide(new ProvidedValue[] {OwnerLocals.LOCAL.provides(owner)}, () -> navEntry.render(current));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

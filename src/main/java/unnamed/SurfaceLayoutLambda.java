@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument so the same surface can be rendered again with identical values.
  */
@@ -56,6 +58,6 @@ public final class SurfaceLayoutLambda implements ValueFunction2 {
         // parameters share a type, so a swap would still compile.
         PageLayoutHelper.render(source, owner, insets, color, contentColor, alpha, label, labelColor, iconColor, enabled,
                 action, shape, borderShape, maxLines, minLines, spec, onChange, callbacks, composeContext, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

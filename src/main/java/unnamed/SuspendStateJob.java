@@ -4,6 +4,7 @@ import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class carries eight suspend blocks. variant picks the block, and owner is cast to that
@@ -27,7 +28,7 @@ public final class SuspendStateJob extends SuspendingBlock implements BinaryCall
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         // Each call builds a fresh instance through create and runs that, so this instance's
         // fields are never mutated by a run. Variant 2 expects a Host scope and the others a
@@ -80,7 +81,7 @@ public final class SuspendStateJob extends SuspendingBlock implements BinaryCall
 
     @Override
     public final Object invokeSuspend(Object result) {
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         Object owner = this.owner;
         switch (i) {

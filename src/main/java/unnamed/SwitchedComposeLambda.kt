@@ -63,7 +63,7 @@ class SwitchedComposeLambda : BiFunction {
         var index = 0
         // Every branch returns this value. Only the missing-owner path of body 6 replaces it with
         // null.
-        var result: Any? = NoResult.INSTANCE
+        var result: Any? = Unit
         val captured2 = second
         val captured1 = first
 
@@ -320,7 +320,7 @@ class SwitchedComposeLambda : BiFunction {
                         NavHosts.host(controller, null, null, onNavigate, overlays, null, null, enterTransition,
                                 exitTransition, rememberedSizing as BiFunction, null, graphBuilder, composer, 805306368)
                     } else {
-                        // After this call the branch returns null instead of the NoResult marker.
+                        // After this call the branch returns null instead of Unit.
                         Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         result = null
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // A text slot (20 headline, 21 summary) that shows the captured label.
 public final class TextContentLambda implements BiFunction {
     public final int kind;
@@ -14,6 +16,6 @@ public final class TextContentLambda implements BiFunction {
     public Object invoke(Object composer, Object changed) {
         TextViews.text(label, EmptyModifier.INSTANCE, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 (Composer) composer, 0, 0, 131070);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewModelActions implements ClickAction {
     public final int caseId;
     public final SelectionNode node;
@@ -12,7 +14,7 @@ public final class ViewModelActions implements ClickAction {
     @Override
     public final Object invoke() {
         SelectionState selectionMode = SelectionState.Selection;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SelectionNode node = this.node;
         switch (this.caseId) {
             case 0:

@@ -95,7 +95,7 @@ public class CoroutinesTest {
         Waiter waiter = new Waiter();
         SuspendStateJob refresh = new SuspendStateJob((Refresher) () -> refreshed[0]++, null, 1);
         ContinuationKt.startCoroutine((Function2) refresh, null, waiter);
-        assertEquals(List.of(UnitValue.INSTANCE), waiter.results);
+        assertEquals(List.of(Unit.INSTANCE), waiter.results);
         assertThrows(IllegalStateException.class, () -> refresh.invokeSuspend(ResultKt.createFailure(new IllegalStateException())));
         assertEquals(1, refreshed[0]);
 
