@@ -17,10 +17,6 @@ public final class CommonUtils {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Equality.areEqual(first, second);
-    }
-
     /** onPlaced(callback): nothing is placed here, so the modifier is returned as given. */
     public static Modifier onPlaced(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
         return modifier;

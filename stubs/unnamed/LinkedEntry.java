@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LinkedEntry implements Map.Entry {
     public final Object key;
@@ -38,7 +39,7 @@ public final class LinkedEntry implements Map.Entry {
             return false;
         }
         LinkedEntry entry = (LinkedEntry) other;
-        return Equality.areEqual(key, entry.key) && Equality.areEqual(value, entry.value);
+        return Intrinsics.areEqual(key, entry.key) && Intrinsics.areEqual(value, entry.value);
     }
 
     @Override

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ScatterSet {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
@@ -48,7 +49,7 @@ public class ScatterSet {
             if (c == 0x80) {
                 return -1;
             }
-            if (c == (h & 0x7F) && Equality.areEqual(elements[slot], element)) {
+            if (c == (h & 0x7F) && Intrinsics.areEqual(elements[slot], element)) {
                 return slot;
             }
             slot = (slot + 1) & capacity;

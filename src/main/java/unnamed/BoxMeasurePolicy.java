@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Children stack at one origin. The box takes the largest child size, and never less than the
@@ -55,7 +56,7 @@ public final class BoxMeasurePolicy implements MeasuringPolicy {
                 int fixedWidth = ConstraintBits.minWidth(constraints);
                 int fixedHeight = ConstraintBits.minHeight(constraints);
                 if (!(fixedHeight >= 0 && fixedWidth >= 0)) {
-                    Checks.fail("width and height must be >= 0");
+                    Errors.requireFailed("width and height must be >= 0");
                 }
                 placeable = measurable.measure(Sizes.exact(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
             }
@@ -122,7 +123,7 @@ public final class BoxMeasurePolicy implements MeasuringPolicy {
         if (this != object) {
             if (object instanceof BoxMeasurePolicy) {
                 BoxMeasurePolicy other = (BoxMeasurePolicy) object;
-                if (Equality.areEqual(this.alignment, other.alignment)
+                if (Intrinsics.areEqual(this.alignment, other.alignment)
                         && this.propagateMinConstraints == other.propagateMinConstraints) {
                     return true;
                 }

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUiHelpers {
     /**
@@ -284,7 +285,7 @@ public abstract class ComposeUiHelpers {
             NodeUpdater.setCompositeKey(composer, hashCode, NodeSetters.SET_COMPOSITE_KEY);
             NodeUpdater.invokeSetter(NodeSetters.APPLY_DEFAULTS, composer);
             NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            boolean spinning = CommonUtils.areEqual(state.getPhase(), SpinningPhase.INSTANCE);
+            boolean spinning = Intrinsics.areEqual(state.getPhase(), SpinningPhase.INSTANCE);
             EmptyMarker empty = ComposerConstants.EMPTY;
             TransitionAnimation rotation;
             if (spinning) {

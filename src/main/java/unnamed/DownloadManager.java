@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.internal.Intrinsics;
 import me.weishu.kernelsu.ui.util.DownloadService;
 
 /**
@@ -75,7 +76,7 @@ public final class DownloadManager {
             Object next = it.next();
             DownloadItem downloadItem = (DownloadItem) next;
             DownloadStatus status;
-            if (ia1.l(downloadItem.url, url) && ia1.l(downloadItem.fileName, fileName) && ia1.l(downloadItem.targetPath, targetPath) && downloadItem.action == completionAction && ((status = downloadItem.status) == DownloadStatus.PENDING || status == DownloadStatus.DOWNLOADING)) {
+            if (Intrinsics.areEqual(downloadItem.url, url) && Intrinsics.areEqual(downloadItem.fileName, fileName) && Intrinsics.areEqual(downloadItem.targetPath, targetPath) && downloadItem.action == completionAction && ((status = downloadItem.status) == DownloadStatus.PENDING || status == DownloadStatus.DOWNLOADING)) {
                 match = next;
                 break;
             }

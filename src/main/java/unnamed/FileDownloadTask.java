@@ -15,6 +15,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import me.weishu.kernelsu.ui.util.DownloadService;
 
 /**
@@ -139,7 +140,7 @@ public final class FileDownloadTask extends SuspendBlock implements TwoArgFuncti
                             if (progress - last_progress >= 2 || progress == 100) {
                                 NotificationManager progressManager = service.notificationManager;
                                 if (progressManager == null) {
-                                    Checks.throwUninitializedProperty("notificationManager");
+                                    Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                                     throw null;
                                 }
                                 progressManager.notify(notificationId, service.buildProgressNotification(notificationId, file.getName(), progress));
@@ -166,7 +167,7 @@ public final class FileDownloadTask extends SuspendBlock implements TwoArgFuncti
             DownloadManager.completeDownload(notificationId, uri);
             NotificationManager cancelManager = service.notificationManager;
             if (cancelManager == null) {
-                Checks.throwUninitializedProperty("notificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                 throw null;
             }
             // The progress notification is removed and the result is posted under id + 100000, for
@@ -175,7 +176,7 @@ public final class FileDownloadTask extends SuspendBlock implements TwoArgFuncti
             cancelManager.cancel(notificationId);
             NotificationManager doneManager = service.notificationManager;
             if (doneManager == null) {
-                Checks.throwUninitializedProperty("notificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                 throw null;
             }
             int completedId = this.notificationId;
@@ -188,13 +189,13 @@ public final class FileDownloadTask extends SuspendBlock implements TwoArgFuncti
             DownloadManager.failDownload(notificationId, message == null ? "Unknown error" : message);
             NotificationManager notificationManager = service.notificationManager;
             if (notificationManager == null) {
-                Checks.throwUninitializedProperty("notificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                 throw null;
             }
             notificationManager.cancel(notificationId);
             NotificationManager notificationManager2 = service.notificationManager;
             if (notificationManager2 == null) {
-                Checks.throwUninitializedProperty("notificationManager");
+                Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
                 throw null;
             }
             Object[] format_args = new Object[]{file.getName()};

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only state, so providers with different holders or key maps compare equal
  * when their state does.
@@ -81,7 +83,7 @@ public final class LazyListItemProvider implements ItemProvider {
             if (!(o instanceof LazyListItemProvider)) {
                 result = false;
             } else {
-                result = Checks.areEqual(this.state, ((LazyListItemProvider) o).state);
+                result = Intrinsics.areEqual(this.state, ((LazyListItemProvider) o).state);
             }
         }
         return result;

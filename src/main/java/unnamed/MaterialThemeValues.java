@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MaterialThemeValues {
     public final ColorScheme colorScheme;
     public final Typography typography;
@@ -19,10 +21,10 @@ public final class MaterialThemeValues {
         // Needs an exact class match, not instanceof.
         if (other == null || MaterialThemeValues.class != other.getClass()) return false;
         MaterialThemeValues that = (MaterialThemeValues) other;
-        if (!ObjectUtils.areEqual(this.colorScheme, that.colorScheme)) return false;
-        if (!ObjectUtils.areEqual(this.typography, that.typography)) return false;
-        if (!ObjectUtils.areEqual(this.shapes, that.shapes)) return false;
-        if (!ObjectUtils.areEqual(this.motionScheme, that.motionScheme)) return false;
+        if (!Intrinsics.areEqual(this.colorScheme, that.colorScheme)) return false;
+        if (!Intrinsics.areEqual(this.typography, that.typography)) return false;
+        if (!Intrinsics.areEqual(this.shapes, that.shapes)) return false;
+        if (!Intrinsics.areEqual(this.motionScheme, that.motionScheme)) return false;
         return true;
     }
 

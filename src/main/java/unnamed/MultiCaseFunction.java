@@ -10,6 +10,7 @@ import android.webkit.ValueCallback;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several behaviours chosen by switchId. The receiver and the argument must have the
@@ -76,7 +77,7 @@ public final class MultiCaseFunction implements ValueFunction {
                     for (MimeEntry entry : (Iterable<MimeEntry>) entries) {
                         // The DEFAULT entry accepts any drag. Every other entry needs a clip
                         // description that carries its MIME type.
-                        if (!Equality.areEqual(entry, MimeEntry.DEFAULT)
+                        if (!Intrinsics.areEqual(entry, MimeEntry.DEFAULT)
                                 && (clipDescription == null || !clipDescription.hasMimeType(entry.mimeType))) {
                             continue;
                         }

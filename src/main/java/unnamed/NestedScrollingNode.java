@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NestedScrollingNode extends DragNodeBase {
     public DragStateHandle mutex;
@@ -31,7 +32,7 @@ public final class NestedScrollingNode extends DragNodeBase {
         // Callbacks launch only while attached and only when a real handler is set, so the no-op
         // defaults never start a coroutine.
         if (this.nodeAttached) {
-            if (!(Checks.areEqual(onPostFling, DragDefaults.noOpStop))) {
+            if (!(Intrinsics.areEqual(onPostFling, DragDefaults.noOpStop))) {
                 CoroutineLaunch.launch(this.nodeScope(), null, new MultiSuspendBlock(this, velocity, null, 20), 1);
             }
         }
@@ -40,7 +41,7 @@ public final class NestedScrollingNode extends DragNodeBase {
     @Override
     public final void onPreFlingCallback(long velocity) {
         if (this.nodeAttached) {
-            if (!(Checks.areEqual(this.onPreFling, DragDefaults.noOpStart))) {
+            if (!(Intrinsics.areEqual(this.onPreFling, DragDefaults.noOpStart))) {
                 CoroutineLaunch.launch(this.nodeScope(), null, new DragStartBlock(this, velocity, null), 1);
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable release asset; equals and hashCode cover all four fields.
@@ -30,8 +31,8 @@ public final class ReleaseAssetArg implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof ReleaseAssetArg)) return false;
         ReleaseAssetArg asset = (ReleaseAssetArg) other;
-        if (!ObjectUtils.areEqual(this.name, asset.name)) return false;
-        if (!ObjectUtils.areEqual(this.downloadUrl, asset.downloadUrl)) return false;
+        if (!Intrinsics.areEqual(this.name, asset.name)) return false;
+        if (!Intrinsics.areEqual(this.downloadUrl, asset.downloadUrl)) return false;
         if (this.size != asset.size) return false;
         if (this.downloadCount != asset.downloadCount) return false;
         return true;

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 for many call sites: caseIndex picks the branch, and each branch casts receiver to
@@ -198,7 +199,7 @@ public final class SettingsAction extends AbstractLambda implements Function1 {
                 String uiStyle = settingsRepository8.prefs.uiStyle();
                 // With the "miuix" style and Monet on, the chosen mode is stored shifted by 3:
                 // choosing 1 stores 4. Otherwise the value is stored as given.
-                int colorMode = (Equality.areEqual(uiStyle, "miuix") && ((SettingsState) uiState8.getValue()).miuixMonet) ? intValue + 3 : intValue;
+                int colorMode = (Intrinsics.areEqual(uiStyle, "miuix") && ((SettingsState) uiState8.getValue()).miuixMonet) ? intValue + 3 : intValue;
                 PrefsProvider prefsProvider = settingsRepository8.prefs;
                 // The mode is persisted before the state is updated, and the state gets the same
                 // shifted value.

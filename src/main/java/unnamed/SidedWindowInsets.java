@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes through only the edges whose bits are set in sides. Every other edge reports 0.
  */
@@ -68,7 +70,7 @@ public final class SidedWindowInsets implements WindowInsetsSource {
 
         SidedWindowInsets windowInsetsSides = ((SidedWindowInsets) o);
 
-        return Checks.areEqual(this.insets, windowInsetsSides.insets) &&
+        return Intrinsics.areEqual(this.insets, windowInsetsSides.insets) &&
             sides == windowInsetsSides.sides;
     }
 

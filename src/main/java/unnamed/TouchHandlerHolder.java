@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TouchHandlerHolder implements rr1 {
     public final w5 listener = new w5(this);
 
@@ -8,15 +10,15 @@ public final class TouchHandlerHolder implements rr1 {
     public qr state;
 
     /**
-     * Never returns null. If handler is unset, ia1.z is called and an exception is thrown, so
-     * handler must be assigned before use.
+     * Never returns null. If handler is unset, Intrinsics.throwUninitializedPropertyAccessException
+     * throws, so handler must be assigned before use.
      */
     public final hw0 getHandler() {
         TouchHandler handler = this.handler;
         if (handler != null) {
             return handler;
         }
-        ia1.z("onTouchEvent");
+        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
         throw null;
     }
 }
