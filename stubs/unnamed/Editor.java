@@ -3,12 +3,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public class Editor {
-    public final AtomicRef stateRef;
+    public final MutableStateFlow stateRef;
     public Object selection;
 
-    public Editor(AtomicRef stateRef) {
+    public Editor(MutableStateFlow stateRef) {
         this.stateRef = stateRef;
     }
 

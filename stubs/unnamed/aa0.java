@@ -1,12 +1,8 @@
-// Stand-in for a shrunk helper class of the build; j is MutableStateFlow(value).
+// Stand-in for a shrunk helper class of the build.
 package unnamed;
 
 public final class aa0 {
     private aa0() {
-    }
-
-    public static va3 j(Object value) {
-        return new va3(value);
     }
 
     /** WindowInsets.asPaddingValues(). */

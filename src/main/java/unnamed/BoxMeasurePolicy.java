@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +21,7 @@ public final class BoxMeasurePolicy implements MeasuringPolicy {
     @Override
     public final MeasureOutput measure(MeasuringScope measureScope, List list, long constraints) {
         boolean empty = list.isEmpty();
-        EmptyMapping noLines = EmptyMapping.INSTANCE;
+        Map noLines = MapsKt.emptyMap();
         // With no children the box takes exactly the minimum constraints.
         if (empty) {
             return measureScope.measure(ConstraintBits.minWidth(constraints), ConstraintBits.minHeight(constraints), noLines,

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the bodies of several three-argument lambdas; {@link #kind} selects which body runs.
@@ -80,7 +81,7 @@ implements mw0 {
         int width = placeable.g;
         int height = placeable.h + offset;
         w2 placement = new w2(offset, 2, placeable);
-        return scope.Q0(width, height, vl0.g, placement);
+        return scope.Q0(width, height, MapsKt.emptyMap(), placement);
     }
 
     /**
@@ -460,7 +461,7 @@ implements mw0 {
     @Override
     public final Object e(Object first, Object second, Object third) {
         int kind = this.kind;
-        vl0 emptyMap = vl0.g;
+        Map emptyMap = MapsKt.emptyMap();
         qr1 baseModifier = qr1.g;
         p44 empty = m40.a;
         Unit unit = Unit.INSTANCE;

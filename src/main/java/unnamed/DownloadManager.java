@@ -13,18 +13,23 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import me.weishu.kernelsu.ui.util.DownloadService;
 
 /**
  * State is an immutable map from id to DownloadItem, held in downloadState. Every change copies
- * the map and retries h(expected, new) until h accepts it. Callbacks are kept in a separate map by
+ * the map and retries compareAndSet(expected, new) until it succeeds. Callbacks are kept in a separate map by
  * id.
  */
 public final class DownloadManager {
     public static final ConcurrentHashMap callbacks;
-    public static final va3 downloadState;
-    public static final dl2 downloadStateHolder;
+    public static final MutableStateFlow downloadState;
+    public static final StateFlow downloadStateHolder;
     public static final Handler mainHandler;
     /**
      * Starts at 0, so the first id handed out is 1.
@@ -34,9 +39,9 @@ public final class DownloadManager {
     static {
         AtomicInteger atomicInteger = new AtomicInteger(0);
         requestCounter = atomicInteger;
-        va3 stateFlow = aa0.j(vl0.g);
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         downloadState = stateFlow;
-        downloadStateHolder = new dl2(stateFlow);
+        downloadStateHolder = FlowKt.asStateFlow(stateFlow);
         callbacks = new ConcurrentHashMap();
         // Completion callbacks run on the main thread.
         mainHandler = new Handler(Looper.getMainLooper());
@@ -62,7 +67,7 @@ public final class DownloadManager {
         // url and fileName must be non-null. A null throws here, before any state changes.
         url.getClass();
         fileName.getClass();
-        va3 mutableStateFlow = downloadState;
+        MutableStateFlow mutableStateFlow = downloadState;
         // A PENDING or DOWNLOADING item with the same url, fileName, targetPath and action returns
         // its existing id. mimeType, cookie and userAgent are not compared. The new callback is
         // not registered in that case.
@@ -102,7 +107,7 @@ public final class DownloadManager {
                 linkedHashMap.put(Integer.valueOf(id), newItem);
                 singletonMap = linkedHashMap;
             }
-            if (mutableStateFlow.h(obj, singletonMap)) {
+            if (mutableStateFlow.compareAndSet(obj, singletonMap)) {
                 break;
             }
         }
@@ -131,7 +136,7 @@ public final class DownloadManager {
      * was, but any stored callback is still removed and posted.
      */
     public static void completeDownload(int id, Uri uri) {
-        va3 mutableStateFlow = downloadState;
+        MutableStateFlow mutableStateFlow = downloadState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             Map map = (Map) value;
@@ -147,7 +152,7 @@ public final class DownloadManager {
                     map = linkedHashMap;
                 }
             }
-            if (mutableStateFlow.h(value, map)) {
+            if (mutableStateFlow.compareAndSet(value, map)) {
                 // The callback is removed only after the state update lands. remove returns it at
                 // most once, so it is posted at most once.
                 hw0 callback = (hw0) callbacks.remove(Integer.valueOf(id));
@@ -165,7 +170,7 @@ public final class DownloadManager {
      * is dropped without being called.
      */
     public static void failDownload(int id, String error) {
-        va3 mutableStateFlow = downloadState;
+        MutableStateFlow mutableStateFlow = downloadState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             Map map = (Map) value;
@@ -181,7 +186,7 @@ public final class DownloadManager {
                     map = linkedHashMap;
                 }
             }
-            if (mutableStateFlow.h(value, map)) {
+            if (mutableStateFlow.compareAndSet(value, map)) {
                 callbacks.remove(Integer.valueOf(id));
                 return;
             }
@@ -193,7 +198,7 @@ public final class DownloadManager {
      * unknown id changes nothing.
      */
     public static void updateProgress(int id, int progress) {
-        va3 mutableStateFlow = downloadState;
+        MutableStateFlow mutableStateFlow = downloadState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             Map map = (Map) value;
@@ -209,7 +214,7 @@ public final class DownloadManager {
                     map = linkedHashMap;
                 }
             }
-            if (mutableStateFlow.h(value, map)) {
+            if (mutableStateFlow.compareAndSet(value, map)) {
                 return;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures five slot lists and uses only the first element of each. The first and second sit side
@@ -323,7 +324,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         // example, max(40, 20 + 10 + 15, 30) = 45.
         final int layoutHeight = ConstraintHelpers.constrainHeight(Math.max(firstHeight, Math.max(fifthHeight + thirdHeight + fourthHeight, secondHeight)), constraints);
         // Any measured slot handed to the placement may be null when its slot list was empty.
-        return scope.measure(layoutWidth, layoutHeight, EmptyMapObject.INSTANCE, new SlotPlacement(first, this, layoutHeight, fifth, third, fourth, second, layoutWidth));
+        return scope.measure(layoutWidth, layoutHeight, MapsKt.emptyMap(), new SlotPlacement(first, this, layoutHeight, fifth, third, fourth, second, layoutWidth));
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function1 for many call sites: caseIndex picks the branch, and each branch casts receiver to
@@ -98,7 +99,7 @@ public final class SettingsAction extends AbstractLambda implements Function1 {
                 SharedPreferences.Editor edit = preferences.edit();
                 edit.putBoolean("show_switch_icon", booleanValue2);
                 edit.apply();
-                AtomicState uiState = settingsRepository.uiState;
+                MutableStateFlow uiState = settingsRepository.uiState;
                 // Retry until compareAndSet succeeds, so a state change made by another thread
                 // between read and write is not lost. The second-to-last copy argument has every
                 // bit set except the bits of the arguments carrying new values, counted from 0
@@ -116,7 +117,7 @@ public final class SettingsAction extends AbstractLambda implements Function1 {
                 SharedPreferences.Editor edit2 = preferences2.edit();
                 edit2.putBoolean("scroll_animation", booleanValue3);
                 edit2.apply();
-                AtomicState uiState2 = settingsRepository2.uiState;
+                MutableStateFlow uiState2 = settingsRepository2.uiState;
                 // -2049 is ~(1 << 11), matching booleanValue3 at argument 11.
                 do {
                     value = uiState2.getValue();
@@ -130,7 +131,7 @@ public final class SettingsAction extends AbstractLambda implements Function1 {
                 SharedPreferences.Editor edit3 = preferences3.edit();
                 edit3.putBoolean("enable_blur", booleanValue4);
                 edit3.apply();
-                AtomicState uiState3 = settingsRepository3.uiState;
+                MutableStateFlow uiState3 = settingsRepository3.uiState;
                 // -8193 is ~(1 << 13), matching booleanValue4 at argument 13.
                 do {
                     value = uiState3.getValue();
@@ -144,7 +145,7 @@ public final class SettingsAction extends AbstractLambda implements Function1 {
                 SharedPreferences.Editor edit4 = preferences4.edit();
                 edit4.putBoolean("enable_floating_bottom_bar", booleanValue5);
                 edit4.apply();
-                AtomicState uiState4 = settingsRepository4.uiState;
+                MutableStateFlow uiState4 = settingsRepository4.uiState;
                 do {
                     value = uiState4.getValue();
                 } while (!uiState4.compareAndSet(value, SettingsState.copy((SettingsState) value, null, false, false, 0, false, 0, null, null, false, false, false, false, false, false, booleanValue5, false, 0.0f, false, false, 0, false, false, false, false, false, false, false, -16385, 15)));
@@ -157,7 +158,7 @@ public final class SettingsAction extends AbstractLambda implements Function1 {
                 SharedPreferences.Editor edit5 = preferences5.edit();
                 edit5.putBoolean("enable_floating_bottom_bar_blur", booleanValue6);
                 edit5.apply();
-                AtomicState uiState5 = settingsRepository5.uiState;
+                MutableStateFlow uiState5 = settingsRepository5.uiState;
                 do {
                     value = uiState5.getValue();
                 } while (!uiState5.compareAndSet(value, SettingsState.copy((SettingsState) value, null, false, false, 0, false, 0, null, null, false, false, false, false, false, false, false, booleanValue6, 0.0f, false, false, 0, false, false, false, false, false, false, false, -32769, 15)));
@@ -170,7 +171,7 @@ public final class SettingsAction extends AbstractLambda implements Function1 {
                 SharedPreferences.Editor edit6 = preferences6.edit();
                 edit6.putBoolean("enable_smooth_corner", booleanValue7);
                 edit6.apply();
-                AtomicState uiState6 = settingsRepository6.uiState;
+                MutableStateFlow uiState6 = settingsRepository6.uiState;
                 // -262145 is ~(1 << 18): the flag is argument 18, after the float at 16.
                 do {
                     value = uiState6.getValue();
@@ -186,7 +187,7 @@ public final class SettingsAction extends AbstractLambda implements Function1 {
                 SharedPreferences.Editor edit7 = preferences7.edit();
                 edit7.putFloat("page_scale", floatValue);
                 edit7.apply();
-                AtomicState uiState7 = settingsRepository7.uiState;
+                MutableStateFlow uiState7 = settingsRepository7.uiState;
                 do {
                     value = uiState7.getValue();
                 } while (!uiState7.compareAndSet(value, SettingsState.copy((SettingsState) value, null, false, false, 0, false, 0, null, null, false, false, false, false, false, false, false, false, floatValue, false, false, 0, false, false, false, false, false, false, false, -65537, 15)));
@@ -195,7 +196,7 @@ public final class SettingsAction extends AbstractLambda implements Function1 {
                 // Any Number is accepted and narrowed to int before the style check.
                 int intValue = ((Number) obj).intValue();
                 SettingsRepository settingsRepository8 = (SettingsRepository) this.receiver;
-                AtomicState uiState8 = settingsRepository8.uiState;
+                MutableStateFlow uiState8 = settingsRepository8.uiState;
                 String uiStyle = settingsRepository8.prefs.uiStyle();
                 // With the "miuix" style and Monet on, the chosen mode is stored shifted by 3:
                 // choosing 1 stores 4. Otherwise the value is stored as given.
@@ -233,7 +234,7 @@ public final class SettingsAction extends AbstractLambda implements Function1 {
                 // Flag and adjusted mode are saved together; the state update below carries both,
                 // and -25 is ~(8 | 16), clearing bits 3 and 4.
                 prefsProvider2.setColorMode(colorMode2);
-                AtomicState uiState9 = settingsRepository9.uiState;
+                MutableStateFlow uiState9 = settingsRepository9.uiState;
                 do {
                     value = uiState9.getValue();
                 } while (!uiState9.compareAndSet(value, SettingsState.copy((SettingsState) value, null, false, false, colorMode2, booleanValue8, 0, null, null, false, false, false, false, false, false, false, false, 0.0f, false, false, 0, false, false, false, false, false, false, false, -25, 15)));
@@ -246,7 +247,7 @@ public final class SettingsAction extends AbstractLambda implements Function1 {
                 SharedPreferences.Editor edit9 = preferences9.edit();
                 edit9.putInt("key_color", intValue2);
                 edit9.apply();
-                AtomicState uiState10 = settingsRepository10.uiState;
+                MutableStateFlow uiState10 = settingsRepository10.uiState;
                 // -33 is ~(1 << 5), matching the key color at argument 5.
                 do {
                     value = uiState10.getValue();
@@ -260,7 +261,7 @@ public final class SettingsAction extends AbstractLambda implements Function1 {
                 // Stores the mode's value as is, without the +3 shift that case 9 applies under
                 // the "miuix" style.
                 settingsRepository11.prefs.setColorMode(selectedMode.value);
-                AtomicState uiState11 = settingsRepository11.uiState;
+                MutableStateFlow uiState11 = settingsRepository11.uiState;
                 do {
                     value = uiState11.getValue();
                 } while (!uiState11.compareAndSet(value, SettingsState.copy((SettingsState) value, null, false, false, selectedMode.value, false, 0, null, null, false, false, false, false, false, false, false, false, 0.0f, false, false, 0, false, false, false, false, false, false, false, -9, 15)));
@@ -277,7 +278,7 @@ public final class SettingsAction extends AbstractLambda implements Function1 {
                 SharedPreferences.Editor edit10 = preferences10.edit();
                 edit10.putString("color_style", str2);
                 edit10.apply();
-                AtomicState uiState12 = settingsRepository12.uiState;
+                MutableStateFlow uiState12 = settingsRepository12.uiState;
                 // -65 is ~(1 << 6): the string is argument 6; the color_spec case below uses
                 // argument 7 and -129.
                 do {
@@ -296,7 +297,7 @@ public final class SettingsAction extends AbstractLambda implements Function1 {
                 SharedPreferences.Editor edit11 = preferences11.edit();
                 edit11.putString("color_spec", str3);
                 edit11.apply();
-                AtomicState uiState13 = settingsRepository13.uiState;
+                MutableStateFlow uiState13 = settingsRepository13.uiState;
                 do {
                     value = uiState13.getValue();
                 } while (!uiState13.compareAndSet(value, SettingsState.copy((SettingsState) value, null, false, false, 0, false, 0, null, str3, false, false, false, false, false, false, false, false, 0.0f, false, false, 0, false, false, false, false, false, false, false, -129, 15)));
@@ -309,7 +310,7 @@ public final class SettingsAction extends AbstractLambda implements Function1 {
                 SharedPreferences.Editor edit12 = preferences12.edit();
                 edit12.putBoolean("enable_official_launcher", booleanValue9);
                 edit12.apply();
-                AtomicState uiState14 = settingsRepository14.uiState;
+                MutableStateFlow uiState14 = settingsRepository14.uiState;
                 // -257 is ~(1 << 8), matching booleanValue9 at argument 8.
                 do {
                     value = uiState14.getValue();
@@ -323,7 +324,7 @@ public final class SettingsAction extends AbstractLambda implements Function1 {
                 SharedPreferences.Editor edit13 = preferences13.edit();
                 edit13.putBoolean("classic_ui", booleanValue10);
                 edit13.apply();
-                AtomicState uiState15 = settingsRepository15.uiState;
+                MutableStateFlow uiState15 = settingsRepository15.uiState;
                 do {
                     value = uiState15.getValue();
                 } while (!uiState15.compareAndSet(value, SettingsState.copy((SettingsState) value, null, false, false, 0, false, 0, null, null, false, booleanValue10, false, false, false, false, false, false, 0.0f, false, false, 0, false, false, false, false, false, false, false, -513, 15)));

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.update
 import me.weishu.kernelsu.Natives
 
 class SettingsLoader(private val owner: SettingsRepository) {

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /** Owns the settings preferences and the one settings state that the page shows. */
 public final class SettingsRepository {
     public final PrefsProvider prefs;
     /** The settings state; SettingsLoader reads it as state, SettingsAction as uiState. */
-    public final AtomicState uiState = new AtomicState(new SettingsState());
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new SettingsState());
 
     public SettingsRepository(PrefsProvider prefs) {
         this.prefs = prefs;
     }
 
-    public AtomicState getState() {
+    public MutableStateFlow getState() {
         return uiState;
     }
 

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The settings view model: loads the settings, hands the pages their state and the SettingsActions that store each one. */
 public final class SettingsViewModel {
@@ -98,7 +99,7 @@ public final class SettingsViewModel {
 
     public void setPredictiveBack(boolean enabled) {
         repository.prefs.preferences().edit().putBoolean("enable_predictive_back", enabled).apply();
-        repository.uiState.update(old -> SettingsState.copy((SettingsState) old, null, false, false, 0, false, 0, null, null, false,
+        StateFlowKt.update(repository.uiState, old -> SettingsState.copy((SettingsState) old, null, false, false, 0, false, 0, null, null, false,
                 false, false, false, enabled, false, false, false, 0.0f, false, false, 0, false, false, false, false, false,
                 false, false, ~(1 << 12), 15));
     }

@@ -5,6 +5,7 @@ import android.view.textclassifier.TextClassificationManager;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class carries eight suspend blocks. variant picks the block, and owner is cast to that
@@ -102,7 +103,7 @@ public final class SuspendStateJob extends SuspendingBlock implements BinaryCall
             case 3:
                 ResultChecks.throwOnFailure(result);
                 Editor entry = (Editor) owner;
-                AtomicRef atomicRef = entry.stateRef;
+                MutableStateFlow atomicRef = entry.stateRef;
                 EditorState state = (EditorState) atomicRef.getValue();
                 String target = state.config.text;
                 // Existing suggestions plus the selection derived from this entry and snapshot.

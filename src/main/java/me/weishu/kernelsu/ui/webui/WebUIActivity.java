@@ -14,6 +14,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.json.JSONObject;
 
 import java.io.File;
@@ -41,7 +42,6 @@ import unnamed.ScopedJob;
 import unnamed.ScrollStateBridge;
 import unnamed.WebUiDownloadJob;
 import unnamed.WebUiHost;
-import unnamed.va3;
 
 /**
  * A module's web page: the intent names the module by "id" and "name"; the page is
@@ -127,12 +127,12 @@ public class WebUIActivity extends AppContext {
         }
         int id = DownloadManager.requestCounter.incrementAndGet();
         DownloadItem item = new DownloadItem(id, file.getName(), "blob:" + moduleId, null, mimeType, CompletionAction.OPEN_FILE, 0, DownloadStatus.PENDING, null, null);
-        va3 state = DownloadManager.downloadState;
+        MutableStateFlow state = DownloadManager.downloadState;
         while (true) {
             Map current = (Map) state.getValue();
             Map next = new LinkedHashMap(current);
             next.put(id, item);
-            if (state.h(current, next)) {
+            if (state.compareAndSet(current, next)) {
                 break;
             }
         }
