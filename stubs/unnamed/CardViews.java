@@ -1,6 +1,8 @@
 // Stand-in for the design library's card and card header: the card composes its content.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CardViews {
     private CardViews() {
     }
@@ -9,6 +11,6 @@ public final class CardViews {
         ComposeContent.run(content, null, composer);
     }
 
-    public static void cardHeader(Modifier modifier, CardState state, UnaryCallback onChange, Composer composer, int changed, int mask) {
+    public static void cardHeader(Modifier modifier, CardState state, Function1 onChange, Composer composer, int changed, int mask) {
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime helpers used by composable lambdas.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -19,7 +21,7 @@ public final class ComposeHelpers {
     }
 
     /** An icon button: records a button labelled by its icon, calling onClick. */
-    public static void slotContent(ClickHandler onClick, Modifier modifier, boolean enabled, boolean holdDown, long color,
+    public static void slotContent(Function0 onClick, Modifier modifier, boolean enabled, boolean holdDown, long color,
             float cornerRadius, float minHeight, float minWidth, ComposableBlock content, Composer composer, int changed, int mask) {
         ComposeContent.control("button", null, onClick, content, null, composer);
     }

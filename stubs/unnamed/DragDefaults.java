@@ -2,10 +2,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class DragDefaults {
-    public static final ThreeArgFunction noOpStart = (scope, offset, continuation) -> Unit.INSTANCE;
-    public static final ThreeArgFunction noOpStop = (scope, velocity, continuation) -> Unit.INSTANCE;
+    public static final Function3 noOpStart = (scope, offset, continuation) -> Unit.INSTANCE;
+    public static final Function3 noOpStop = (scope, velocity, continuation) -> Unit.INSTANCE;
 
     private DragDefaults() {
     }

@@ -1,13 +1,15 @@
 // Stand-in for Compose foundation's DragGestureNode: what drag gestures call on a draggable node.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class DragNodeBase extends DelegatingModifierNode {
-    public OneArgFunction canDrag;
+    public Function1 canDrag;
     public boolean enabled;
     public DragSource interactionSource;
     public DragConfig orientationLock;
 
-    public DragNodeBase(OneArgFunction canDrag, boolean enabled, DragSource interactionSource, DragConfig orientationLock) {
+    public DragNodeBase(Function1 canDrag, boolean enabled, DragSource interactionSource, DragConfig orientationLock) {
         this.canDrag = canDrag;
         this.enabled = enabled;
         this.interactionSource = interactionSource;

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class IndexedLookup implements OneArgFunction {
+public final class IndexedLookup implements Function1 {
     public final int kind;
     public final List list;
 

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class LayoutMeasureScope implements tp1 {
     public final float density;
@@ -28,7 +29,7 @@ public class LayoutMeasureScope implements tp1 {
 
     /** The auxiliary (rulers) block is not used: nothing here reads rulers. */
     @Override
-    public MeasureOutput measureWith(int width, int height, Map lines, ValueFunction auxiliaryBlock, ValueFunction placementBlock) {
+    public MeasureOutput measureWith(int width, int height, Map lines, Function1 auxiliaryBlock, Function1 placementBlock) {
         return new MeasureOutput(width, height, lines, placementBlock, this);
     }
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class MultiPlacement implements ValueFunction {
+public final class MultiPlacement implements Function1 {
     public final Placeable[] placeables;
     public final List measurables;
     public final IntBox boxWidth;

@@ -1,7 +1,9 @@
 // Stand-in for the pull-to-refresh pointer handler: a pull past the trigger (invoke) calls the latest refresh action.
 package unnamed;
 
-public final class PageGestureHandler implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class PageGestureHandler implements Function0 {
     public final WritableState onRefresh;
 
     public PageGestureHandler(PageState state, TaskScope scope, WritableState onRefresh) {

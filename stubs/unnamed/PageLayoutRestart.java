@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class PageLayoutRestart implements Function2 {
     private final boolean refreshing;
-    private final ClickAction onRefresh;
+    private final Function0 onRefresh;
     private final Modifier modifier;
     private final PageState state;
     private final PageStyle style;
@@ -18,7 +19,7 @@ public final class PageLayoutRestart implements Function2 {
     private final PageExtras content;
     private final int changed;
 
-    public PageLayoutRestart(boolean refreshing, ClickAction onRefresh, Modifier modifier, PageState state, PageStyle style,
+    public PageLayoutRestart(boolean refreshing, Function0 onRefresh, Modifier modifier, PageState state, PageStyle style,
             long color, float indicatorSize, List titles, PageAction titleStyle, PageExtras content, int changed) {
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;

@@ -1,11 +1,13 @@
 // Stand-in for Compose foundation's PagerState: the current page and the page count.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PagerState {
     public final Position scrollPosition = new Position();
-    public final ValueProducer pageCount;
+    public final Function0 pageCount;
 
-    public PagerState(int initialPage, ValueProducer pageCount) {
+    public PagerState(int initialPage, Function0 pageCount) {
         this.pageCount = pageCount;
         scrollPosition.currentPage.value = initialPage;
     }

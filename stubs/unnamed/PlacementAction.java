@@ -1,7 +1,9 @@
 // Stand-in for Compose's empty placement block: a layout without children places nothing.
 package unnamed;
 
-public final class PlacementAction implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementAction implements Function1 {
     public PlacementAction(int kind) {
     }
 

@@ -1,7 +1,9 @@
 // Stand-in for the suspend block that releases one tracked interaction of a node.
 package unnamed;
 
-public final class ReleaseItemTask extends SuspendingBlock implements BinaryCall {
+import kotlin.jvm.functions.Function2;
+
+public final class ReleaseItemTask extends SuspendingBlock implements Function2 {
     public final TrackingNode node;
     public final TrackedItem item;
     public final int kind;

@@ -1,6 +1,9 @@
 // Stand-in for shrunk Kotlin runtime helpers shared by several files (throwOnFailure of a coroutine result, ...).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class SharedHelpers {
     private SharedHelpers() {
     }
@@ -15,9 +18,9 @@ public final class SharedHelpers {
     }
 
     /** A selectable option: records it with its selection; a click hands the option to onClick. */
-    public static void selectionItem(boolean selected, OneArgFunction onClick, boolean enabled, OptionItem option, Composer composer,
+    public static void selectionItem(boolean selected, Function1 onClick, boolean enabled, OptionItem option, Composer composer,
             int changed) {
-        ClickAction select = () -> onClick.invoke(option);
+        Function0 select = () -> onClick.invoke(option);
         composer.control("radio", String.valueOf(option), selected, enabled ? select : null);
     }
 }

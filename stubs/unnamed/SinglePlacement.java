@@ -1,7 +1,9 @@
 // Stand-in for Compose's Box placement block for one child: aligns it inside the box.
 package unnamed;
 
-public final class SinglePlacement implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SinglePlacement implements Function1 {
     public final Placeable placeable;
     public final MeasurableItem measurable;
     public final int width;

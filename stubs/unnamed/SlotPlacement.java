@@ -1,7 +1,9 @@
 // Stand-in for the placement block of RowColumnMeasurePolicy: first slot at the start, second at the end, the third, fifth and fourth stacked between them.
 package unnamed;
 
-public final class SlotPlacement implements ValueFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SlotPlacement implements Function1 {
     public final MeasuredSlot first;
     public final MeasuredSlot second;
     public final MeasuredSlot third;

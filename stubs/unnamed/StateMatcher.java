@@ -1,7 +1,9 @@
 // Stand-in for shrunk predicates over a listener list: kinds 1 and 2 match the entry that is the given state.
 package unnamed;
 
-public final class StateMatcher implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StateMatcher implements Function1 {
     public final Object state;
 
     public StateMatcher(int kind, Object state) {

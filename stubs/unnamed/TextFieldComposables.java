@@ -3,16 +3,18 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class TextFieldComposables {
     private TextFieldComposables() {
     }
 
-    public static void textField(TextFieldState state, CharSequence placeholder, BiFunction leadingIcon,
-            TextTransformation transformation, ComposableFunction keyboardActions, BiFunction label, BiFunction supportingText,
+    public static void textField(TextFieldState state, CharSequence placeholder, Function2 leadingIcon,
+            TextTransformation transformation, Function3 keyboardActions, Function2 label, Function2 supportingText,
             boolean enabled, boolean readOnly, boolean singleLine, FieldColors colors, InteractionSource interactionSource,
             FieldShape shape, PageExtras contentPadding, Composer composer, int changed, int changed1) {
-        for (BiFunction part : new BiFunction[] {label, leadingIcon, supportingText}) {
+        for (Function2 part : new Function2[] {label, leadingIcon, supportingText}) {
             if (part != null) {
                 part.invoke(composer, 0);
             }

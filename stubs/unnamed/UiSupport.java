@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's lazy layouts and keyed content; lazy list items are composed in order, not laid out.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UiSupport {
     private UiSupport() {
     }
@@ -20,7 +22,7 @@ public final class UiSupport {
         }
     }
 
-    public static void lazyGrid(LazyContainerState state, LazyGridSpec spec, UnaryCallback content, Composer composer, int changed) {
+    public static void lazyGrid(LazyContainerState state, LazyGridSpec spec, Function1 content, Composer composer, int changed) {
     }
 
     /** SaveableStateProvider(key) { content }: composes the content. */

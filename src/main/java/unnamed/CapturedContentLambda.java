@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // The animated overlay's content: a box in the captured shape; nothing is drawn here.
-public final class CapturedContentLambda implements ThreeArgFunction {
+public final class CapturedContentLambda implements Function3 {
     public final int kind;
     public final ShapeValue shape;
     public final MutableValue state;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // An input dialog's cancel button: closes the dialog.
-public final class ChangeCallback implements ClickAction {
-    public final ClickAction onDismiss;
+public final class ChangeCallback implements Function0 {
+    public final Function0 onDismiss;
     public final InputDialogState state;
     public final int changed;
     public final int kind;
 
-    public ChangeCallback(ClickAction onDismiss, InputDialogState state, int changed, int kind) {
+    public ChangeCallback(Function0 onDismiss, InputDialogState state, int changed, int kind) {
         this.onDismiss = onDismiss;
         this.state = state;
         this.changed = changed;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import android.content.SharedPreferences;
@@ -54,7 +55,7 @@ public final class CleanupTask implements ActionRunnable {
                 // Only while not dismissed: runs the dismiss action if one is set, then drops the
                 // listeners matching this state.
                 if (!(Boolean) state.dismissed.getValue()) {
-                    ClickAction onDismiss = (ClickAction) state.onDismiss.getValue();
+                    Function0 onDismiss = (Function0) state.onDismiss.getValue();
                     if (onDismiss != null) {
                         onDismiss.invoke();
                     }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws a padded row followed by a selection item. Any other kind shows one of two click
  * handlers, depending on selected and enabled.
  */
-public final class ComposableContent implements ThreeArgFunction {
+public final class ComposableContent implements Function3 {
     public final int kind;
     public final boolean selected;
     public final boolean enabled;
@@ -70,7 +73,7 @@ public final class ComposableContent implements ThreeArgFunction {
                         composer.end(true);
                         // The click handler is read from the holder each time this runs, not
                         // captured at construction.
-                        OneArgFunction onClick = (OneArgFunction) clickState.getValue();
+                        Function1 onClick = (Function1) clickState.getValue();
                         SharedHelpers.selectionItem(this.selected, onClick, this.enabled, option, composer, 0x0);
                     } else {
                         composer.skipToGroupEnd();
@@ -79,8 +82,8 @@ public final class ComposableContent implements ThreeArgFunction {
                 }
             default:
                 {
-                    ClickHandler first = (ClickHandler) content;
-                    ClickHandler second = (ClickHandler) state;
+                    Function0 first = (Function0) content;
+                    Function0 second = (Function0) state;
                     UiComposer composer = (UiComposer) obj_2;
                     int changed = (Integer) obj_3;
                     if (composer.shouldExecute(0x1 & changed, (changed & 0x11) != 16)) {

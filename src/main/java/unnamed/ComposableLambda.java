@@ -4,13 +4,17 @@ import android.content.pm.ApplicationInfo;
 
 import com.kowx712.supermanager.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class stands in for many composable lambdas. kind selects the invoke branch, and the types
  * of arg0 to arg2 depend on kind. Any kind without its own case falls to default, which casts arg0
  * to KeyedHost.
  */
-public final class ComposableLambda implements BinaryFunction {
+public final class ComposableLambda implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -20,7 +24,7 @@ public final class ComposableLambda implements BinaryFunction {
     /**
      * Builds kind 13, the input dialog body with a text field and a cancel/confirm row.
      */
-    public ComposableLambda(final InputDialogState dialogState, final ClickAction clickAction, final int changed, final UnaryCallback callback) {
+    public ComposableLambda(final InputDialogState dialogState, final Function0 clickAction, final int changed, final Function1 callback) {
         this.kind = 13;
         this.arg0 = dialogState;
         this.arg1 = clickAction;
@@ -37,7 +41,7 @@ public final class ComposableLambda implements BinaryFunction {
             default: {
                 final KeyedHost keyedHost = (KeyedHost)this.arg0;
                 final Object[] array = (Object[])this.arg1;
-                final UnaryCallback callback = (UnaryCallback)this.arg2;
+                final Function1 callback = (Function1)this.arg2;
                 // Most branches set the low bit before updating flags. Kinds 12, 7 and 4 pass 0x1
                 // alone and hand changed over separately, and kind 3 sets the bit after updating.
                 keyedHost.render(array, callback, (GroupComposer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
@@ -45,8 +49,8 @@ public final class ComposableLambda implements BinaryFunction {
             }
             case 13: {
                 final InputDialogState dialogState = (InputDialogState)this.arg0;
-                final ClickAction clickAction = (ClickAction)this.arg1;
-                final UnaryCallback callback = (UnaryCallback)this.arg2;
+                final Function0 clickAction = (Function0)this.arg1;
+                final Function1 callback = (Function1)this.arg2;
                 final GroupComposer composer = (GroupComposer)o;
                 final int flags = (Integer)value;
                 // The low two bits of flags decide whether the body runs. When it does not,
@@ -91,7 +95,7 @@ public final class ComposableLambda implements BinaryFunction {
                     }
                     // Both buttons take weight 1, so they split the row evenly around the 20-wide
                     // spacer.
-                    ComposeUi.textButton(cancelText, (ClickAction)cancelAction, new WeightModifier(1.0f, true), false, null, composer, 0, 2040);
+                    ComposeUi.textButton(cancelText, (Function0)cancelAction, new WeightModifier(1.0f, true), false, null, composer, 0, 2040);
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 20.0f));
                     final String confirmText = ComposeHelpers.stringResource(R.string.confirm, composer);
                     // The confirm callback is keyed on callback instead of changed, since it
@@ -102,7 +106,7 @@ public final class ComposableLambda implements BinaryFunction {
                         confirmAction = new ActionCallback(clickAction, dialogState, callback, 18);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    ComposeUi.textButton(confirmText, (ClickAction)confirmAction, new WeightModifier(1.0f, true), false, ButtonStyles.primaryColors(composer), composer, 0, 1912);
+                    ComposeUi.textButton(confirmText, (Function0)confirmAction, new WeightModifier(1.0f, true), false, ButtonStyles.primaryColors(composer), composer, 0, 1912);
                     // Closes the row node opened by startReusableNode above.
                     composer.endNode(true);
                 }
@@ -114,7 +118,7 @@ public final class ComposableLambda implements BinaryFunction {
             case 12: {
                 final BarState barState = (BarState)this.arg0;
                 final UiModifier modifier2 = (UiModifier)this.arg1;
-                final ComposableFunction composableFunction = (ComposableFunction)this.arg2;
+                final Function3 composableFunction = (Function3)this.arg2;
                 BarViews.bar(barState, modifier2, composableFunction, (GroupComposer)o, ComposeHelpers.updateChangedFlags(0x1), this.changed);
                 break;
             }
@@ -127,14 +131,14 @@ public final class ComposableLambda implements BinaryFunction {
             case 10: {
                 final LazyContainerState containerState = (LazyContainerState)this.arg0;
                 final LazyGridSpec gridSpec = (LazyGridSpec)this.arg1;
-                final UnaryCallback callback4 = (UnaryCallback)this.arg2;
+                final Function1 callback4 = (Function1)this.arg2;
                 UiSupport.lazyGrid(containerState, gridSpec, callback4, (GroupComposer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
                 break;
             }
             case 9: {
                 final LazyContainerState containerState = (LazyContainerState)this.arg0;
                 final LazyListSpec listSpec = (LazyListSpec)this.arg1;
-                final UnaryCallback callback5 = (UnaryCallback)this.arg2;
+                final Function1 callback5 = (Function1)this.arg2;
                 UiSupport.lazyList(containerState, listSpec, callback5, (GroupComposer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
                 break;
             }
@@ -152,7 +156,7 @@ public final class ComposableLambda implements BinaryFunction {
             case 6: {
                 final MessageState messageState = (MessageState)this.arg0;
                 final MessageColors messageColors = (MessageColors)this.arg1;
-                final ClickAction clickAction2 = (ClickAction)this.arg2;
+                final Function0 clickAction2 = (Function0)this.arg2;
                 final GroupComposer composer2 = (GroupComposer)o;
                 MessageViews.message(messageState, messageColors, clickAction2, composer2, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
                 break;
@@ -167,7 +171,7 @@ public final class ComposableLambda implements BinaryFunction {
             case 4: {
                 final UiModifier modifier4 = (UiModifier)this.arg0;
                 final CardState cardState2 = (CardState)this.arg1;
-                final UnaryCallback callback6 = (UnaryCallback)this.arg2;
+                final Function1 callback6 = (Function1)this.arg2;
                 CardViews.cardHeader(modifier4, cardState2, callback6, (GroupComposer)o, ComposeHelpers.updateChangedFlags(0x1), this.changed);
                 break;
             }

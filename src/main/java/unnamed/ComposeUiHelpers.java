@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +23,7 @@ public abstract class ComposeUiHelpers {
      * Lays out a page around state. Only isComposing, button, state, style and actions are
      * change-checked. The other parameters get fixed bits and never trigger a rerun by themselves.
      */
-    public static final void PageLayout(boolean isComposing, ClickAction button, Modifier backgroundModifier,
+    public static final void PageLayout(boolean isComposing, Function0 button, Modifier backgroundModifier,
             PageState state, PageStyle style, long mainColor, float progressWidth, List actions, PageAction nav,
             PageExtras extras, Composer composer, int $changed) {
         composer.startRestartGroup(-1173767336);

@@ -4,9 +4,10 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
 import me.weishu.kernelsu.Natives;
 
-public final class DefaultLocalProvider implements ClickAction {
+public final class DefaultLocalProvider implements Function0 {
     public final int caseId;
 
     public DefaultLocalProvider(ListOwner owner) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import com.kowx712.supermanager.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 // A module's details pages in tab order: the readme, the releases, then the info (its title and the Open button).
@@ -51,7 +52,7 @@ public final class DetailsPagesLambda implements Function4 {
                 break;
             default:
                 c.text(title);
-                c.control("button", ComposeUtils.stringResource(R.string.open, c), null, (NoArgFunction) () -> {
+                c.control("button", ComposeUtils.stringResource(R.string.open, c), null, (Function0) () -> {
                     actions.open();
                     return Unit.INSTANCE;
                 });

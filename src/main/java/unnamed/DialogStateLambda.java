@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Opens a dialog: sets its shown state.
-public final class DialogStateLambda implements NoArgFunction {
+public final class DialogStateLambda implements Function0 {
     public final MutableValue showDialog;
     public final int kind;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DispatchRunnable implements Runnable {
     public final int mode;
-    public final ValueFunction callback;
+    public final Function1 callback;
     public final PageState holder;
 
-    public DispatchRunnable(ValueFunction callback, PageState holder, int mode) {
+    public DispatchRunnable(Function1 callback, PageState holder, int mode) {
         this.mode = mode;
         this.callback = callback;
         this.holder = holder;

@@ -1,21 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds sheet accessibility actions, and only when enabled.
  */
-public final class ExpandedStateLambda implements ValueFunction {
+public final class ExpandedStateLambda implements Function1 {
     public final boolean enabled;
     public final PageSpec sheetState;
     public final String dismissLabel;
     public final String expandLabel;
     public final String collapseLabel;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
     public final TaskScope scope;
 
     public ExpandedStateLambda(boolean enabled, PageSpec sheetState, String dismissLabel, String expandLabel,
-            String collapseLabel, ClickAction onDismiss, TaskScope scope) {
+            String collapseLabel, Function0 onDismiss, TaskScope scope) {
         this.enabled = enabled;
         this.sheetState = sheetState;
         this.dismissLabel = dismissLabel;

@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps delegate in a row arranged from the start and centered vertically. kind is stored, but
  * every value runs the same body.
  */
-public final class ExportActionLambda implements BiFunction {
-    public final ComposableFunction delegate;
+public final class ExportActionLambda implements Function2 {
+    public final Function3 delegate;
     public final int kind;
 
-    public ExportActionLambda(ComposableFunction body, int kind) {
+    public ExportActionLambda(Function3 body, int kind) {
         this.kind = kind;
         this.delegate = body;
     }
@@ -21,7 +23,7 @@ public final class ExportActionLambda implements BiFunction {
         Unit unit = Unit.INSTANCE;
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        ComposableFunction function = this.delegate;
+        Function3 function = this.delegate;
         Composer composer = (Composer) p1;
         int changed = ((Integer) p2).intValue();
         switch (i) {

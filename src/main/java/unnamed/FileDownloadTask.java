@@ -15,6 +15,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import me.weishu.kernelsu.ui.util.DownloadService;
 
@@ -23,7 +24,7 @@ import me.weishu.kernelsu.ui.util.DownloadService;
  * DownloadManager, and removes itself from service.downloadJobs when done. The arity 2 passed to
  * the base matches invoke(scope, continuation).
  */
-public final class FileDownloadTask extends SuspendBlock implements TwoArgFunction {
+public final class FileDownloadTask extends SuspendBlock implements Function2 {
     public final String filePath;
     public final DownloadService service;
     public final String fileName;

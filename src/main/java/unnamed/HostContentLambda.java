@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // The saveable-state decorator's content: composes the entry under its saved state.
-public final class HostContentLambda implements ThreeArgFunction {
+public final class HostContentLambda implements Function3 {
     public final int kind;
     public final SaveableStates states;
 

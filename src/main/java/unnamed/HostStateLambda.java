@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The saveable-state decorator's pop: drops the saved state of the removed key.
-public final class HostStateLambda implements SingleArgFunction {
+public final class HostStateLambda implements Function1 {
     public final int kind;
     public final SaveableStates states;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // The navigation indicator's layer block, which follows the state; layers are not drawn here, so it changes nothing.
-public final class IndicatorLambda implements SingleArgFunction {
+public final class IndicatorLambda implements Function1 {
     public final ObservedState state;
     public final int kind;
 

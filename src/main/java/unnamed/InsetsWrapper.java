@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards pointer events and detach to a single pointer-input delegate, and records whether the
  * node has focus.
@@ -7,10 +9,10 @@ package unnamed;
 public final class InsetsWrapper extends DelegatingModifierNode implements PointerInputNode, FocusEventNode, TouchBoundsNode
 {
     public boolean focused;
-    public ClickAction content;
+    public Function0 content;
     public final PointerInputDelegate delegate;
 
-    public InsetsWrapper(final ClickAction clickAction) {
+    public InsetsWrapper(final Function0 clickAction) {
         this.content = clickAction;
         final PointerInputDelegate pointerInput = PointerInputs.create(new NodeLambda(7, this));
         // Added as a delegate so it follows this node's lifecycle, and also kept in a field for

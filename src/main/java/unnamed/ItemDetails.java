@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // The detail row under an item (ContentLambda); the given code holds none of its pieces, so the row shows nothing more.
-public final class ItemDetails implements ThreeArgFunction {
+public final class ItemDetails implements Function3 {
     public final ItemSpec item;
     public final int kind;
 

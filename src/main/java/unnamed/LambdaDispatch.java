@@ -1,14 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
- * Adapts one of several composable calls to a BiFunction of (composer, int): kind picks the target
+ * Adapts one of several composable calls to a Function2 of (composer, int): kind picks the target
  * in invoke, and the stored args are cast back to that target's parameter types.
  */
-public final class LambdaDispatch implements BiFunction {
+public final class LambdaDispatch implements Function2 {
 
     public final int kind;
     public final Object arg0;
@@ -36,7 +39,7 @@ public final class LambdaDispatch implements BiFunction {
 
     // kind 2: attachment card
     public LambdaDispatch(String copyMessage, boolean closeable, Attachment attachment,
-        Modifier modifier, ComposableFunction emptyActions, ClickAction title, int changed) {
+        Modifier modifier, Function3 emptyActions, Function0 title, int changed) {
         this.kind = 2;
         this.arg0 = copyMessage;
         this.arg0Bool = closeable;
@@ -77,7 +80,7 @@ public final class LambdaDispatch implements BiFunction {
     }
 
     public LambdaDispatch(Object arg0, Object arg1, boolean arg0Bool, ButtonStyle arg2, IconSpec arg3,
-                          BiFunction arg4, int extra, int ordinal) {
+                          Function2 arg4, int extra, int ordinal) {
         this.kind = ordinal;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -102,26 +105,26 @@ public final class LambdaDispatch implements BiFunction {
                 return unit;
             }
             case 5: {
-                ActionComposables.actionButton((ClickAction) arg0, (Modifier) arg1, arg0Bool, (ButtonStyle) arg2,
+                ActionComposables.actionButton((Function0) arg0, (Modifier) arg1, arg0Bool, (ButtonStyle) arg2,
                     (IconSpec) arg3, (PageExtras) arg4, (Composer) composer,
                     ChangedFlags.update(extra | forceBit));
                 return unit;
             }
             case 4: {
-                ActionComposables.actionRow((Modifier) arg0, (ClickAction) arg1, arg0Bool, (ButtonStyle) arg2,
-                    (IconSpec) arg3, (BiFunction) arg4, (Composer) composer,
+                ActionComposables.actionRow((Modifier) arg0, (Function0) arg1, arg0Bool, (ButtonStyle) arg2,
+                    (IconSpec) arg3, (Function2) arg4, (Composer) composer,
                     ChangedFlags.update(extra | forceBit));
                 return unit;
             }
             case 3: {
                 TextComposables.textBlock((String) arg0, (String) arg1, (StringBuilder) arg2, arg0Bool,
-                    (Function1) arg3, (ClickAction) arg4, (Composer) composer,
+                    (Function1) arg3, (Function0) arg4, (Composer) composer,
                     ChangedFlags.update(extra | forceBit));
                 return unit;
             }
             case 2: {
                 AttachmentComposables.attachmentCard((String) arg0, arg0Bool, (Attachment) arg1, (Modifier) arg2,
-                    (ComposableFunction) arg3, (ClickAction) arg4, (Composer) composer,
+                    (Function3) arg3, (Function0) arg4, (Composer) composer,
                     ChangedFlags.update(extra | forceBit));
                 return unit;
             }

@@ -8,12 +8,13 @@ import java.util.WeakHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds many two-argument bodies in one class, and kind picks the body. Saver bodies return plain
  * values or lists. Composable bodies take a Composer and a changed mask.
  */
-public final class LambdaHost implements BiFunction {
+public final class LambdaHost implements Function2 {
     public final int kind;
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface LazyListScope {
     public void addEmpty();
     public Object getKey();
@@ -15,7 +17,7 @@ public interface LazyListScope {
     /**
      * Passes the current getKey() value and the content to the given function.
      */
-    default public void invokeKeyed(TwoArgFunction key, Object content) {
+    default public void invokeKeyed(Function2 key, Object content) {
         key.invoke(this.getKey(), content);
     }
 

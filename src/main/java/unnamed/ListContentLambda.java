@@ -35,7 +35,7 @@ public final class ListContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposableBlock list = new ComposableBlock(0, true, (BiFunction) (inner, innerChanged) -> {
+        ComposableBlock list = new ComposableBlock(0, true, (Function2) (inner, innerChanged) -> {
             UiSupport.lazyList(null, null, new MultiTaskAction(items, 0, null, null, actions, null), (Composer) inner, 0);
             return Unit.INSTANCE;
         });

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /** One item of a list of MultiTaskAction kind 1: the element at its index, its title (ContentLambda 0) above its details (1); a click opens it. */
@@ -25,7 +26,7 @@ public final class ListItemContent implements Function4 {
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         int at = (Integer) index;
         ItemSpec spec = (ItemSpec) list.get(at);
-        ListRows.clickableItem(null, (NoArgFunction) () -> {
+        ListRows.clickableItem(null, (Function0) () -> {
             handlers.open(at);
             return Unit.INSTANCE;
         }, true, null, null, new ContentLambda(spec, 0), null, new ContentLambda(spec, 1), null, (Composer) composer, 0, 0, 0);

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.os.Bundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // The launcher activity: creates the app's state and composes the navigation host over it.
 public class MainActivity extends Activity implements StoreOwner {
@@ -24,7 +26,7 @@ public class MainActivity extends Activity implements StoreOwner {
         mainPages = new MainPageModel();
         moduleList.load();
         // The pages that the navigation host hands this content show the route on top of the back stack.
-        content = new ComposableBlock(-1615294512, true, (ThreeArgFunction) (screen, composer, changed) -> {
+        content = new ComposableBlock(-1615294512, true, (Function3) (screen, composer, changed) -> {
             MainScreens.page(navState.current(), (Composer) composer);
             return Unit.INSTANCE;
         });
@@ -36,7 +38,7 @@ public class MainActivity extends Activity implements StoreOwner {
         SwitchedComposeLambda host = new SwitchedComposeLambda(6, navState, content);
         ProvidedValue[] locals = {ActivityLocals.CURRENT.provides(this), ActivityLocals.CONTEXT.provides(this),
                 OwnerLocals.LOCAL.provides(this)};
-        composer.compose((BiFunction) (current, changed) -> {
+        composer.compose((Function2) (current, changed) -> {
             composer.provide(locals, () -> host.invoke(composer, 0));
             return Unit.INSTANCE;
         });

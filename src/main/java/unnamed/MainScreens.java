@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import me.weishu.kernelsu.Natives;
 
 // The main screen (the selected main page above the bottom navigation) and the page of each route.
@@ -17,11 +19,11 @@ public final class MainScreens {
     }
 
     /** One tab for each main page; choosing one selects it. */
-    public static void bottomNavigation(int selected, SingleArgFunction onSelect, Composer composer, int changed) {
+    public static void bottomNavigation(int selected, Function1 onSelect, Composer composer, int changed) {
         for (int i = 0; i < PAGE_LABELS.length; i++) {
             int page = i;
             composer.control("tab", ComposeUtils.stringResource(PAGE_LABELS[i], composer), i == selected,
-                    (NoArgFunction) () -> onSelect.invoke(page));
+                    (Function0) () -> onSelect.invoke(page));
         }
     }
 
@@ -95,11 +97,11 @@ public final class MainScreens {
             activity.navState.navigate(AppProfileTemplateRoute.INSTANCE);
             return Unit.INSTANCE;
         })).e(null, composer, 0);
-        composer.control("item", ComposeUtils.stringResource(R.string.settings_theme, composer), null, (NoArgFunction) () -> {
+        composer.control("item", ComposeUtils.stringResource(R.string.settings_theme, composer), null, (Function0) () -> {
             activity.navState.navigate(ColorPaletteRoute.INSTANCE);
             return Unit.INSTANCE;
         });
-        composer.control("item", ComposeUtils.stringResource(R.string.about, composer), null, (NoArgFunction) () -> {
+        composer.control("item", ComposeUtils.stringResource(R.string.about, composer), null, (Function0) () -> {
             activity.navState.navigate(AboutRoute.INSTANCE);
             return Unit.INSTANCE;
         });
@@ -126,7 +128,7 @@ public final class MainScreens {
         jc2 profile = remembered(composer, "profile", Natives.instance.getAppProfile("$", 9999));
         jc2 editing = remembered(composer, "editing", null);
         for (TabType type : TabType.values()) {
-            composer.control("tab", type.name(), type == tab.getValue(), (NoArgFunction) () -> {
+            composer.control("tab", type.name(), type == tab.getValue(), (Function0) () -> {
                 tab.setValue(type);
                 return Unit.INSTANCE;
             });
@@ -148,7 +150,7 @@ public final class MainScreens {
         }, composer, 0);
         new ProfileScreen(tab, current, onSave, onEdit, onDelete, 0).e(new ce(), composer, 0);
         if (editing.getValue() != null) {
-            SwitchedComposeLambda edit = new SwitchedComposeLambda(16, (SingleArgFunction) value -> {
+            SwitchedComposeLambda edit = new SwitchedComposeLambda(16, (Function1) value -> {
                 profile.setValue(value);
                 return Unit.INSTANCE;
             }, current);
@@ -157,7 +159,7 @@ public final class MainScreens {
                 return Unit.INSTANCE;
             }, 0, text -> edit.invoke(text, current.getRules())).invoke(composer, 0);
             composer.control("textfield", ComposeUtils.stringResource(R.string.profile_selinux_rules, composer), current.getRules(),
-                    (SingleArgFunction) text -> edit.invoke(current.getContext(), text));
+                    (Function1) text -> edit.invoke(current.getContext(), text));
         }
     }
 }

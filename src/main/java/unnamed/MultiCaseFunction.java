@@ -10,13 +10,14 @@ import android.webkit.ValueCallback;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several behaviours chosen by switchId. The receiver and the argument must have the
  * types that case casts to, or a ClassCastException is thrown.
  */
-public final class MultiCaseFunction implements ValueFunction {
+public final class MultiCaseFunction implements Function1 {
     public final int switchId;
     public final Object receiver;
 

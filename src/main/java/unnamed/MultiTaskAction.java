@@ -6,12 +6,14 @@ import android.content.Context;
 import java.io.File;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function class with three behaviours selected by kind, which each constructor fixes. The
  * generic fields are reused with a different meaning per kind, as the constructors show.
  */
-public final class MultiTaskAction implements OneArgFunction {
+public final class MultiTaskAction implements Function1 {
     public final int kind;
     public final Object input;
     public final int id;
@@ -32,10 +34,10 @@ public final class MultiTaskAction implements OneArgFunction {
         Object input = this.input;
         switch (kind) {
             case 0: {
-                TwoArgFunction firstAction = (TwoArgFunction) input;
+                Function2 firstAction = (Function2) input;
                 String key = (String) context;
-                TwoArgFunction secondAction = (TwoArgFunction) target;
-                TwoArgFunction thirdAction = (TwoArgFunction) manager;
+                Function2 secondAction = (Function2) target;
+                Function2 thirdAction = (Function2) manager;
                 MutableValueHolder visible = (MutableValueHolder) output;
                 int choice = (Integer) obj;
                 // Choices 0, 1 and 2 run the first, second and third action with key and id. Any
@@ -92,7 +94,7 @@ public final class MultiTaskAction implements OneArgFunction {
         }
     }
 
-    public MultiTaskAction(TwoArgFunction firstAction, String key, int id, TwoArgFunction secondAction, TwoArgFunction thirdAction, MutableValueHolder visible) {
+    public MultiTaskAction(Function2 firstAction, String key, int id, Function2 secondAction, Function2 thirdAction, MutableValueHolder visible) {
         this.kind = 0;
         this.input = firstAction;
         this.context = key;

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NestedScrollingNode extends DragNodeBase {
     public DragStateHandle mutex;
     public DragConfig coroutineScope;
     public boolean flingInProgress;
-    public ThreeArgFunction onPreFling;
-    public ThreeArgFunction onPostFling;
+    public Function3 onPreFling;
+    public Function3 onPostFling;
     public boolean isAttached;
 
     @Override
@@ -47,7 +49,7 @@ public final class NestedScrollingNode extends DragNodeBase {
         }
     }
 
-    public NestedScrollingNode(OneArgFunction predicate, boolean enabled, DragSource source, DragConfig config) {
+    public NestedScrollingNode(Function1 predicate, boolean enabled, DragSource source, DragConfig config) {
         super(predicate, enabled, source, config);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // A pager's page count: one page per tab title.
-public final class PageCountLambda implements ValueProducer {
+public final class PageCountLambda implements Function0 {
     public final int kind;
     public final List tabs;
 

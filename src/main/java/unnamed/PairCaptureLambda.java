@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // The view-model decorator's pop: clears the removed route's view models when they may go.
-public final class PairCaptureLambda implements SingleArgFunction {
+public final class PairCaptureLambda implements Function1 {
     public final int kind;
     public final Function0 mayClear;
     public final ViewModelStore store;

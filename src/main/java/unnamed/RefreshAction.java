@@ -3,9 +3,10 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // A list page's refresh action: marks the list refreshing, then reloads it on the main looper.
-public final class RefreshAction implements ClickAction {
+public final class RefreshAction implements Function0 {
     public final ListUiState state;
 
     public RefreshAction(ListUiState state) {

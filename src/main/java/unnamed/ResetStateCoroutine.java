@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine bodies that each change one ResetOwner state, chosen by mode.
  */
-public final class ResetStateCoroutine extends SuspendBlock implements ValueFunction {
+public final class ResetStateCoroutine extends SuspendBlock implements Function1 {
     public final int mode;
     public final ResetOwner owner;
 

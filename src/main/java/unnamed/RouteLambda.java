@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // A route's content key (the key itself, as text), one for each destination of the navigation host.
-public final class RouteLambda implements SingleArgFunction {
+public final class RouteLambda implements Function1 {
     public static final RouteLambda FIRST_ROUTE = new RouteLambda(0);
     public static final RouteLambda SECOND_ROUTE = new RouteLambda(1);
     public static final RouteLambda THIRD_ROUTE = new RouteLambda(2);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measures five slot lists and uses only the first element of each. The first and second sit side
@@ -20,7 +21,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
      * counts as 0. Unlike intrinsicMinWidth, the third, fourth and fifth slots see size reduced
      * after the first two are asked.
      */
-    public static final int intrinsicMaxWidth(ArrayList measureScope, int size, BinaryFunction intrinsic) {
+    public static final int intrinsicMaxWidth(ArrayList measureScope, int size, Function2 intrinsic) {
         List firstSlot = (List)measureScope.get(0);
         List secondSlot = (List)measureScope.get(1);
         List thirdSlot = (List)measureScope.get(2);
@@ -81,7 +82,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
      * Serves both min and max intrinsic width, combining as measure does for width. Every slot is
      * asked with the same unreduced size. A missing slot counts as 0.
      */
-    public static final int intrinsicMinWidth(ArrayList measureScope, int size, BinaryFunction intrinsic) {
+    public static final int intrinsicMinWidth(ArrayList measureScope, int size, Function2 intrinsic) {
         List firstSlot = (List)measureScope.get(0);
         List secondSlot = (List)measureScope.get(1);
         List thirdSlot = (List)measureScope.get(2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenContentLambda implements Function2 {
     public final int kind;
     public final ContentOwner owner;
-    public final ClickAction content;
+    public final Function0 content;
 
     /**
      * The third argument is ignored.
      */
-    public ScreenContentLambda(ContentOwner owner, ClickAction content, int unused, int kind) {
+    public ScreenContentLambda(ContentOwner owner, Function0 content, int unused, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.content = content;
@@ -25,7 +26,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ClickAction screen = this.content;
+        Function0 screen = this.content;
         ContentOwner owner = this.owner;
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();

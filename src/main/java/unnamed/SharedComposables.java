@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Fixed composable contents: the pages of the navigation host's routes, each composed for the route it is given.
 public final class SharedComposables {
@@ -18,13 +19,13 @@ public final class SharedComposables {
     public static final ComposableBlock TWELFTH_SCREEN_CONTENT = screen(-2091393825);
 
     /** The fixed row shown before a selection item; the given code holds none of its pieces, so it shows nothing. */
-    public static final ComposableBlock rowContent = new ComposableBlock(0, false, (ThreeArgFunction) (scope, composer, changed) -> Unit.INSTANCE);
+    public static final ComposableBlock rowContent = new ComposableBlock(0, false, (Function3) (scope, composer, changed) -> Unit.INSTANCE);
 
     private SharedComposables() {
     }
 
     private static ComposableBlock screen(int key) {
-        return new ComposableBlock(key, false, (ThreeArgFunction) (route, composer, changed) -> {
+        return new ComposableBlock(key, false, (Function3) (route, composer, changed) -> {
             MainScreens.page(route, (Composer) composer);
             return Unit.INSTANCE;
         });

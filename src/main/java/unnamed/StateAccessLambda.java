@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // The navigation host's back action: goes back one route.
-public final class StateAccessLambda implements NoArgFunction {
+public final class StateAccessLambda implements Function0 {
     public final NavHostState navState;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // The dropdown menu's content over the expanded state; the menu names no items, so it composes none.
-public final class StateContentLambda implements ThreeArgFunction {
+public final class StateContentLambda implements Function3 {
     public final MutableValue expanded;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Pushes the current value of source into target when invoked.
  */
-public final class StateSetterAction implements ClickAction {
+public final class StateSetterAction implements Function0 {
     public final int mode;
     public final Function1 target;
     public final WritableState source;

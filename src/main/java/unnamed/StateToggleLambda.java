@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Menu actions on the expanded state: 14 toggles it, 15 (dismiss) closes it.
-public final class StateToggleLambda implements NoArgFunction {
+public final class StateToggleLambda implements Function0 {
     public final MutableValue expanded;
     public final int kind;
 

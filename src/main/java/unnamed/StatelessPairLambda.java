@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // The navigation host's predictive back transition; routes change without animation, so it carries nothing.
-public final class StatelessPairLambda implements BiFunction {
+public final class StatelessPairLambda implements Function2 {
     public final int kind;
 
     public StatelessPairLambda(int kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // The view-model decorator's content: composes the entry with its own view model store as the store owner.
-public final class StoreContentLambda implements ThreeArgFunction {
+public final class StoreContentLambda implements Function3 {
     public final int kind;
     public final ViewModelStore store;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument so the same surface can be rendered again with identical values.
  */
-public final class SurfaceLayoutLambda implements ValueFunction2 {
+public final class SurfaceLayoutLambda implements Function2 {
     public final SurfaceSource source;
     public final SurfaceOwner owner;
     public final SurfaceInsets insets;
@@ -22,12 +24,12 @@ public final class SurfaceLayoutLambda implements ValueFunction2 {
     public final int maxLines;
     public final int minLines;
     public final Spec spec;
-    public final ValueFunction onChange;
+    public final Function1 onChange;
     public final Callbacks callbacks;
 
     public SurfaceLayoutLambda(SurfaceSource source, SurfaceOwner owner, SurfaceInsets insets, long color, long contentColor,
             float alpha, String label, long labelColor, long iconColor, boolean enabled, PageAction action, OuterShape shape,
-            InnerShape borderShape, int maxLines, int minLines, Spec spec, ValueFunction onChange, Callbacks callbacks, int flags) {
+            InnerShape borderShape, int maxLines, int minLines, Spec spec, Function1 onChange, Callbacks callbacks, int flags) {
         this.source = source;
         this.owner = owner;
         this.insets = insets;

@@ -5,6 +5,7 @@ import android.view.textclassifier.TextClassificationManager;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * block's type in create and invokeSuspend, so the two must always agree or a ClassCastException
  * follows.
  */
-public final class SuspendStateJob extends SuspendingBlock implements BinaryCall {
+public final class SuspendStateJob extends SuspendingBlock implements Function2 {
     // Selects which of the bundled blocks this instance runs.
     public final int variant;
     /**

@@ -13,7 +13,7 @@ import me.weishu.kernelsu.ui.webui.WebUIActivity
 import unnamed.ItemSelection as SelectionState
 
 // One class holding many two-argument lambda bodies; `kind` picks the body.
-class SwitchedComposeLambda : BiFunction {
+class SwitchedComposeLambda : Function2<Any?, Any?, Any?> {
 
     /**
      * Nothing here checks the captured values against `kind`. A value of the wrong type only fails
@@ -112,7 +112,7 @@ class SwitchedComposeLambda : BiFunction {
                     }
                     // This runs whether or not the key was found, so the effect stays keyed by key
                     // even for a missing item.
-                    Effects.disposableEffect(key, remembered as SingleArgFunction, composer)
+                    Effects.disposableEffect(key, remembered as (Any?) -> Any?, composer)
                 } else {
                     composer.U()
                 }
@@ -146,7 +146,7 @@ class SwitchedComposeLambda : BiFunction {
 
             3 -> {
                 val columnScope = captured1 as ScopedContentModel
-                val paddingValues = captured2 as SingleArgFunction
+                val paddingValues = captured2 as (Any?) -> Any?
                 val composer = firstArg as Composer
 
                 LayoutComposables.scopedContent(columnScope, paddingValues, composer, ComposeUtils.changedFlags(7))
@@ -185,7 +185,7 @@ class SwitchedComposeLambda : BiFunction {
                                 "setSelectedMainPage", "setSelectedMainPage(I)V", 0, 0, 7)
                         composer.j0(remembered)
                     }
-                    MainScreens.bottomNavigation(selectedPage, remembered as SingleArgFunction, composer, 0)
+                    MainScreens.bottomNavigation(selectedPage, remembered as (Any?) -> Any?, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -223,7 +223,7 @@ class SwitchedComposeLambda : BiFunction {
                             rememberedFinish = ActivityLambda(28, activity)
                             composer.j0(rememberedFinish)
                         }
-                        val onFinish = rememberedFinish as NoArgFunction
+                        val onFinish = rememberedFinish as () -> Any?
                         val updatedFinish = StateUtils.rememberUpdated(onFinish, composer)
                         val ownerChanged = composer.f(owner)
                         // `or` on Booleans does not short-circuit, so f(updatedFinish) is called
@@ -297,7 +297,7 @@ class SwitchedComposeLambda : BiFunction {
                             rememberedNav = StateAccessLambda(navState, 9)
                             composer.j0(rememberedNav)
                         }
-                        val onNavigate = rememberedNav as NoArgFunction
+                        val onNavigate = rememberedNav as () -> Any?
                         var rememberedEnter = composer.M()
                         // These three lambdas are checked only against the empty marker, so once
                         // stored they are never rebuilt.
@@ -305,20 +305,20 @@ class SwitchedComposeLambda : BiFunction {
                             rememberedEnter = StatelessLambda(15)
                             composer.j0(rememberedEnter)
                         }
-                        val enterTransition = rememberedEnter as SingleArgFunction
+                        val enterTransition = rememberedEnter as (Any?) -> Any?
                         var rememberedExit = composer.M()
                         if (rememberedExit === empty) {
                             rememberedExit = StatelessLambda(16)
                             composer.j0(rememberedExit)
                         }
-                        val exitTransition = rememberedExit as SingleArgFunction
+                        val exitTransition = rememberedExit as (Any?) -> Any?
                         var rememberedSizing = composer.M()
                         if (rememberedSizing === empty) {
                             rememberedSizing = StatelessPairLambda(18)
                             composer.j0(rememberedSizing)
                         }
                         NavHosts.host(controller, null, null, onNavigate, overlays, null, null, enterTransition,
-                                exitTransition, rememberedSizing as BiFunction, null, graphBuilder, composer, 805306368)
+                                exitTransition, rememberedSizing as (Any?, Any?) -> Any?, null, graphBuilder, composer, 805306368)
                     } else {
                         // After this call the branch returns null instead of Unit.
                         Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -383,8 +383,8 @@ class SwitchedComposeLambda : BiFunction {
             }
 
             9 -> {
-                val leading = captured1 as BiFunction?
-                val body = captured2 as BiFunction
+                val leading = captured1 as ((Any?, Any?) -> Any?)?
+                val body = captured2 as (Any?, Any?) -> Any?
                 val composer = firstArg as Composer
                 val changed = secondArg as Int
 
@@ -446,7 +446,7 @@ class SwitchedComposeLambda : BiFunction {
                     }
 
                     Boxes.box(Backgrounds.background(
-                            SharedComposables.modifierWithBlock(tagged, remembered as SingleArgFunction),
+                            SharedComposables.modifierWithBlock(tagged, remembered as (Any?) -> Any?),
                             colors.indicatorColor,
                             ShapeResolver.resolve(DesignTokens.INDICATOR_SHAPE, composer)), composer, 0x0)
                 } else {
@@ -510,7 +510,7 @@ class SwitchedComposeLambda : BiFunction {
                         rememberedToggle = StateToggleLambda(expanded, 14)
                         composer.j0(rememberedToggle)
                     }
-                    val onToggle = rememberedToggle as NoArgFunction
+                    val onToggle = rememberedToggle as () -> Any?
                     val icon = PresetComposables.TOGGLE_ICON
                     ComposeBuilders.toggleButton(onToggle, PlainModifier.DEFAULT, false, isExpanded, 0L, 0.0f, 0.0f, 0.0f,
                             icon, composer, 100663302, 244)
@@ -524,7 +524,7 @@ class SwitchedComposeLambda : BiFunction {
                         composer.j0(rememberedDismiss)
                     }
                     Menus.dropdownMenu(isExpandedNow, null, menuShape, menuState, false,
-                            rememberedDismiss as NoArgFunction, null, null, 0.0f, false,
+                            rememberedDismiss as () -> Any?, null, null, 0.0f, false,
                             ComposeBuilders.rememberBlock(1528081566, StateContentLambda(expanded, 6), composer),
                             composer, 196992, 978)
                 } else {
@@ -571,7 +571,7 @@ class SwitchedComposeLambda : BiFunction {
             }
 
             16 -> {
-                val profileCallback = captured1 as SingleArgFunction
+                val profileCallback = captured1 as (Any?) -> Any?
                 val profile = captured2 as Natives.Profile
                 val context = firstArg as String
                 val rules = secondArg as String
@@ -691,7 +691,7 @@ class SwitchedComposeLambda : BiFunction {
 
             21 -> {
                 val message = captured1 as MessageModel
-                val onDismiss = captured2 as NoArgFunction
+                val onDismiss = captured2 as () -> Any?
                 val composer = firstArg as Composer
 
                 MessageComposables.message(message, onDismiss, composer, ComposeUtils.changedFlags(1))
@@ -752,7 +752,7 @@ class SwitchedComposeLambda : BiFunction {
                     }
                     // The item is enabled only while uninstallState is not locked. Both text
                     // blocks render the same label.
-                    ListRows.clickableItem(null, remembered as NoArgFunction, !uninstallState.locked, null, null,
+                    ListRows.clickableItem(null, remembered as () -> Any?, !uninstallState.locked, null, null,
                             ComposeBuilders.rememberBlock(-441066943, TextContentLambda(20, label), composer), null,
                             ComposeBuilders.rememberBlock(1739319390, TextContentLambda(21, label), composer), null,
                             composer, 806879232, 0, 1461)
@@ -778,7 +778,7 @@ class SwitchedComposeLambda : BiFunction {
 
             25 -> {
                 val layerModifier = captured1 as UiModifier
-                val content = captured2 as BiFunction
+                val content = captured2 as (Any?, Any?) -> Any?
                 val composer = firstArg as Composer
 
                 Surfaces.layer(layerModifier, content, composer, ComposeUtils.changedFlags(1))
@@ -796,7 +796,7 @@ class SwitchedComposeLambda : BiFunction {
 
             27 -> {
                 val title = captured1 as String
-                val trailing = captured2 as BiFunction?
+                val trailing = captured2 as ((Any?, Any?) -> Any?)?
                 val composer = firstArg as Composer
                 val changed = secondArg as Int
 

@@ -7,13 +7,15 @@ import com.kowx712.supermanager.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body per stateTag: 0 draws the details pager with its tab row, 1 draws list
  * content. Fields are typed Object because each constructor stores different types in them, and
  * invoke casts them back by tag.
  */
-public final class TabContentLambda implements ComposableFunction {
+public final class TabContentLambda implements Function3 {
     public final int stateTag;
     public final Object uiState;
     public final Object tabHost;
@@ -94,7 +96,7 @@ public final class TabContentLambda implements ComposableFunction {
                         composer.updateRememberedValue(pageCount);
                     }
                     // The pager starts on page 0, and its page count comes from the three titles.
-                    PagerState pagerState = PagerStates.remember(0, (ValueProducer) pageCount, composer, 6);
+                    PagerState pagerState = PagerStates.remember(0, (Function0) pageCount, composer, 6);
                     UriHandler uriHandler = (UriHandler) composer.consume(CompositionLocals.URI_HANDLER);
                     FillModifier fillModifier = FillModifiers.MAX_SIZE;
                     MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.TOP_START, false);

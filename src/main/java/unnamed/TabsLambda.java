@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // A tab row's tabs: one tab per title, selected when it is the pager's page; a click moves the pager there.
@@ -23,7 +24,7 @@ public final class TabsLambda implements Function2 {
         int current = pager.scrollPosition.currentPage.current();
         for (int i = 0; i < tabs.size(); i++) {
             int page = i;
-            ClickAction select = () -> {
+            Function0 select = () -> {
                 pager.scrollToPage(page);
                 return Unit.INSTANCE;
             };

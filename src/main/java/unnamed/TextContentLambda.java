@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // A text slot (20 headline, 21 summary) that shows the captured label.
-public final class TextContentLambda implements BiFunction {
+public final class TextContentLambda implements Function2 {
     public final int kind;
     public final String label;
 

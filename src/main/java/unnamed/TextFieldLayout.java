@@ -1,18 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of one textField call so it can be called again with a composer.
  */
-public final class TextFieldLayout implements BiFunction {
+public final class TextFieldLayout implements Function2 {
     public final TextFieldState textState;
     public final CharSequence text;
-    public final BiFunction leadingIcon;
+    public final Function2 leadingIcon;
     public final TextTransformation transformation;
-    public final ComposableFunction keyboardActions;
-    public final BiFunction label;
-    public final BiFunction supportingText;
+    public final Function3 keyboardActions;
+    public final Function2 label;
+    public final Function2 supportingText;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean singleLine;
@@ -26,11 +28,11 @@ public final class TextFieldLayout implements BiFunction {
     public TextFieldLayout(
         TextFieldState textState,
         CharSequence text,
-        BiFunction leadingIcon,
+        Function2 leadingIcon,
         TextTransformation transformation,
-        ComposableFunction keyboardActions,
-        BiFunction label,
-        BiFunction supportingText,
+        Function3 keyboardActions,
+        Function2 label,
+        Function2 supportingText,
         boolean enabled,
         boolean readOnly,
         boolean singleLine,

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelActions implements ClickAction {
+public final class ViewModelActions implements Function0 {
     public final int caseId;
     public final SelectionNode node;
 

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import me.weishu.kernelsu.KernelDevice;
 import me.weishu.kernelsu.Natives;
@@ -117,7 +119,7 @@ public class PagesTest {
         assertEquals(List.of("Update"), show(piece(16, new yr1(true, false))));
         assertEquals(List.of(), show(piece(16, new yr1(true, true))));
         assertEquals(List.of("Title", "tag1", "tag2"), show(piece(26, new kd3("Title", null, null, null, List.of("tag1", "tag2")))));
-        assertEquals(List.of("Saved"), show(new SwitchedComposeLambda(21, new MessageModel("Saved"), (NoArgFunction) () -> null)));
+        assertEquals(List.of("Saved"), show(new SwitchedComposeLambda(21, new MessageModel("Saved"), (Function0) () -> null)));
         ItemSelection selection = new ItemSelection();
         SelectableItem item = new SelectableItem();
         for (boolean selected : new boolean[] {false, true}) {
@@ -129,12 +131,12 @@ public class PagesTest {
 
     @Test
     public void buttonsAndOptionsCallWhatTheyName() {
-        BiFunction label = (c, changed) -> {
+        Function2 label = (c, changed) -> {
             ((Composer) c).text("Install");
             return null;
         };
         for (boolean enabled : new boolean[] {true, false}) {
-            show(new LambdaDispatch(EmptyModifier.INSTANCE, (ClickAction) () -> calls.add("install"), enabled, new ButtonStyle(), null, label, 0, 4));
+            show(new LambdaDispatch(EmptyModifier.INSTANCE, (Function0) () -> calls.add("install"), enabled, new ButtonStyle(), null, label, 0, 4));
             composer.press("Install");
         }
         OptionItem dark = new OptionItem() {
@@ -143,11 +145,11 @@ public class PagesTest {
                 return "Dark";
             }
         };
-        show((c, changed) -> new ComposableContent(true, true, dark, new jc2((OneArgFunction) calls::add, null), 0).invoke(RowScopeImpl.INSTANCE, c, 0));
+        show((c, changed) -> new ComposableContent(true, true, dark, new jc2((Function1) calls::add, null), 0).invoke(RowScopeImpl.INSTANCE, c, 0));
         composer.press("Dark");
         for (boolean[] flags : new boolean[][] {{false, true}, {false, false}, {true, false}}) {
-            show((c, changed) -> new ComposableContent(flags[0], flags[1], (ClickHandler) () -> calls.add("first"),
-                    (ClickHandler) () -> calls.add("second"), 1).invoke(null, c, 0));
+            show((c, changed) -> new ComposableContent(flags[0], flags[1], (Function0) () -> calls.add("first"),
+                    (Function0) () -> calls.add("second"), 1).invoke(null, c, 0));
             composer.press("");
         }
         assertEquals(List.of("install", dark, "second", "first"), calls);

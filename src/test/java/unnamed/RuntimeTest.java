@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -130,7 +131,7 @@ public class RuntimeTest {
     @Test
     public void dismissRunsAndUnregistersOnlyWhileNotDismissed() {
         DismissibleState dismissible = new DismissibleState();
-        dismissible.onDismiss.setValue((ClickAction) () -> seen.add("dismissed"));
+        dismissible.onDismiss.setValue((Function0) () -> seen.add("dismissed"));
         ListenerList listeners = new ListenerList();
         listeners.addAll(List.of("other", dismissible));
         new CleanupTask(3, dismissible, listeners).run();
