@@ -1,11 +1,13 @@
 // Stand-in for a composable that shows one item of a lazy list through the item's callback.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyItemHelper {
     private LazyItemHelper() {
     }
 
-    public static void render(int index, hw0 callback, ex0 composer, int changed) {
+    public static void render(int index, Function1 callback, ex0 composer, int changed) {
         callback.invoke(index);
     }
 }

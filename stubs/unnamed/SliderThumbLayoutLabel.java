@@ -2,13 +2,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SliderThumbLayoutLabel implements hw0 {
+public final class SliderThumbLayoutLabel implements Function1 {
     public SliderThumbLayoutLabel(SliderLayoutInfo info, int kind) {
     }
 
     @Override
-    public Object i(Object layer) {
+    public Object invoke(Object layer) {
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for an onTouchEvent callback: (MotionEvent) -> Boolean.
 package unnamed;
 
-public interface TouchHandler extends hw0 {
+import kotlin.jvm.functions.Function1;
+
+public interface TouchHandler extends Function1 {
 }

@@ -1,6 +1,8 @@
 // Stand-in for shrunk Compose drawing helpers: the rectangle shape, drawBehind and background (modifiers keep nothing).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class bo1 {
     public static final Object K = new Object() {
         @Override
@@ -13,7 +15,7 @@ public final class bo1 {
     }
 
     /** Modifier.drawBehind(block). */
-    public static tr1 o(tr1 modifier, hw0 block) {
+    public static tr1 o(tr1 modifier, Function1 block) {
         return modifier;
     }
 

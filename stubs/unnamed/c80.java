@@ -1,6 +1,8 @@
 // Stand-in for a legacy text field's state: A enabled, B the offset mapping, x the value, C its selection manager, y its value callback.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class c80 {
     public boolean A;
     public final Mapping B;
@@ -8,7 +10,7 @@ public class c80 {
     public final xp3 C;
     public final Callback y;
 
-    public c80(boolean A, Mapping B, xq3 x, xp3 C, hw0 onValueChange) {
+    public c80(boolean A, Mapping B, xq3 x, xp3 C, Function1 onValueChange) {
         this.A = A;
         this.B = B;
         this.x = x;
@@ -23,9 +25,9 @@ public class c80 {
 
     /** v receives each new value. */
     public static final class Callback {
-        public final hw0 v;
+        public final Function1 v;
 
-        Callback(hw0 v) {
+        Callback(Function1 v) {
             this.v = v;
         }
     }

@@ -1,7 +1,9 @@
 // Stand-in for shrunk helpers of the build under the name d: p fails a requirement with its message; instances are small alignment lambdas.
 package unnamed;
 
-public final class d implements lw0 {
+import kotlin.jvm.functions.Function2;
+
+public final class d implements Function2 {
     public final int kind;
 
     /** A small alignment lambda; kind 1 puts content at the start of its space. */
@@ -11,7 +13,7 @@ public final class d implements lw0 {
 
     /** Kind 1: (size, layout direction) -> 0, the start. */
     @Override
-    public Object g(Object size, Object layoutDirection) {
+    public Object invoke(Object size, Object layoutDirection) {
         return 0;
     }
 

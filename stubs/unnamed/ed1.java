@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ed1 implements hw0 {
+public final class ed1 implements Function1 {
     public final int kind;
     public final se2 placeable;
     public final yq0 owner;
@@ -15,7 +16,7 @@ public final class ed1 implements hw0 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         re2.o((re2) scope, placeable, 0, 0, owner.layerBlock, 4);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class fl implements lw0 {
+public final class fl implements Function2 {
     public final x12 entry;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class fl implements lw0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         entry.render((Composer) composer);
         return Unit.INSTANCE;
     }

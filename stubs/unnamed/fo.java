@@ -1,7 +1,9 @@
 // Stand-in for a shrunk colour-producer lambda: a() gives the captured colour.
 package unnamed;
 
-public final class fo implements wv0 {
+import kotlin.jvm.functions.Function0;
+
+public final class fo implements Function0 {
     public final int kind;
     public final long color;
 
@@ -11,7 +13,7 @@ public final class fo implements wv0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return color;
     }
 }

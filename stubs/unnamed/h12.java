@@ -1,5 +1,7 @@
 // Stand-in for a Kotlin completion handler (Throwable -> Unit) under its shrunk name.
 package unnamed;
 
-public interface h12 extends hw0 {
+import kotlin.jvm.functions.Function1;
+
+public interface h12 extends Function1 {
 }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class hj implements hw0 {
+public final class hj implements Function1 {
     public final int kind;
     public final md1 direction;
 
@@ -13,7 +14,7 @@ public final class hj implements hw0 {
     }
 
     @Override
-    public Object i(Object layer) {
+    public Object invoke(Object layer) {
         ((ly0) layer).a0(direction == LayoutDirection.Rtl ? -1.0F : 1.0F);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,14 @@
 // Stand-in for shrunk helpers of the build under the name ia1: q is the graphicsLayer modifier.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ia1 {
     private ia1() {
     }
 
     /** Modifier.graphicsLayer(block); the modifier keeps nothing. */
-    public static tr1 q(tr1 modifier, hw0 block) {
+    public static tr1 q(tr1 modifier, Function1 block) {
         return modifier;
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for a lazy list interval's content: c composes an item (scope, local index, composer, flags).
 package unnamed;
 
-public class jg1 {
-    public final nw0 c;
+import kotlin.jvm.functions.Function4;
 
-    public jg1(nw0 c) {
+public class jg1 {
+    public final Function4 c;
+
+    public jg1(Function4 c) {
         this.c = c;
     }
 }

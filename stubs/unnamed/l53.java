@@ -1,9 +1,11 @@
 // Stand-in for shrunk UI helpers: a label/value info row, background, scrolling, and a content lambda.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class l53 {
     /** Empty composable content. */
-    public static final lw0 y = oy3.g;
+    public static final Function2 y = oy3.g;
 
     private l53() {
     }

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class og implements lw0 {
+public final class og implements Function2 {
     public final fg item;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class og implements lw0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

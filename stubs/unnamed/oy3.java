@@ -2,10 +2,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class oy3 {
     /** Empty composable content. */
-    public static final lw0 g = (composer, changed) -> Unit.INSTANCE;
+    public static final Function2 g = (composer, changed) -> Unit.INSTANCE;
 
     private static m41 arrow;
 

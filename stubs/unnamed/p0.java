@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
-public final class p0 implements hw0 {
+public final class p0 implements Function1 {
     public final int kind;
     public final x12 entry;
 
@@ -13,7 +14,7 @@ public final class p0 implements hw0 {
     }
 
     @Override
-    public Object i(Object other) {
+    public Object invoke(Object other) {
         return Objects.equals(((x12) other).b, entry.b);
     }
 }

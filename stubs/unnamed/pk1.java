@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class pk1 implements hw0 {
+public final class pk1 implements Function1 {
     public final s02 state;
     public final long color;
     public final int kind;
@@ -15,7 +16,7 @@ public final class pk1 implements hw0 {
     }
 
     @Override
-    public Object i(Object drawScope) {
+    public Object invoke(Object drawScope) {
         bj0.B((bj0) drawScope, color, 0L, ((Number) state.getValue()).floatValue(), 0, 118);
         return Unit.INSTANCE;
     }

@@ -1,10 +1,12 @@
 // Stand-in for a lazy grid interval's content: b composes an item (scope, local index, composer, flags).
 package unnamed;
 
-public class qa2 {
-    public final nw0 b;
+import kotlin.jvm.functions.Function4;
 
-    public qa2(nw0 b) {
+public class qa2 {
+    public final Function4 b;
+
+    public qa2(Function4 b) {
         this.b = b;
     }
 }

@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class qr implements hw0 {
+public final class qr implements Function1 {
     public TouchHandlerHolder filter;
 
     @Override
-    public Object i(Object disallowIntercept) {
+    public Object invoke(Object disallowIntercept) {
         if (filter != null) {
             filter.pressed = (Boolean) disallowIntercept;
         }

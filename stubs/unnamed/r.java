@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class r implements hw0 {
+public final class r implements Function1 {
     public final vc0 density;
     public final s02 sizeState;
     public final int kind;
@@ -15,7 +16,7 @@ public final class r implements hw0 {
     }
 
     @Override
-    public Object i(Object dpSize) {
+    public Object invoke(Object dpSize) {
         long size = (Long) dpSize;
         int width = density.s0(Size.width(size));
         int height = density.s0(Size.height(size));

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class rg implements lw0 {
+public final class rg implements Function2 {
     public final int kind;
     public final String title;
 
@@ -13,7 +14,7 @@ public final class rg implements lw0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

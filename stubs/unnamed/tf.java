@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class tf implements hw0 {
+public final class tf implements Function1 {
     public final se2 placeable;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class tf implements hw0 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         ((re2) scope).placeRelative(placeable, 0, 0);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Stand-in for a shrunk lambda by kind (10, 27): the magnifier's source centre; unspecified, as no selection handle is dragged here.
 package unnamed;
 
-public final class vw1 implements wv0 {
+import kotlin.jvm.functions.Function0;
+
+public final class vw1 implements Function0 {
     public static final long UNSPECIFIED_OFFSET = 0x7FC000007FC00000L;
 
     public final int kind;
@@ -15,7 +17,7 @@ public final class vw1 implements wv0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return UNSPECIFIED_OFFSET;
     }
 }

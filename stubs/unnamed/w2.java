@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class w2 implements hw0 {
+public final class w2 implements Function1 {
     public final int offset;
     public final int kind;
     public final se2 placeable;
@@ -15,7 +16,7 @@ public final class w2 implements hw0 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         ((re2) scope).placeRelative(placeable, 0, offset);
         return Unit.INSTANCE;
     }

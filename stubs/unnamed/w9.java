@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class w9 implements wv0 {
+public final class w9 implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -13,7 +14,7 @@ public final class w9 implements wv0 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         ((VectorPainter) captured).h.setValue(Unit.INSTANCE);
         return Unit.INSTANCE;
     }

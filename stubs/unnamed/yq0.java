@@ -1,10 +1,12 @@
 // Stand-in for the Compose graphics-layer modifier node: the block that sets its layer's properties.
 package unnamed;
 
-public class yq0 {
-    public hw0 layerBlock;
+import kotlin.jvm.functions.Function1;
 
-    public yq0(hw0 layerBlock) {
+public class yq0 {
+    public Function1 layerBlock;
+
+    public yq0(Function1 layerBlock) {
         this.layerBlock = layerBlock;
     }
 }

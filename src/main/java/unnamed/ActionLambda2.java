@@ -1,52 +1,54 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each kind selects one behaviour. Every case reads its value from source.a() on each call, so the
  * value is never cached here.
  */
-public final class ActionLambda2 implements hw0 {
+public final class ActionLambda2 implements Function1 {
     public final int kind;
-    public final wv0 source;
+    public final Function0 source;
 
-    public ActionLambda2(int kind, wv0 source) {
+    public ActionLambda2(int kind, Function0 source) {
         this.kind = kind;
         this.source = source;
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        wv0 source = this.source;
+        Function0 source = this.source;
         switch (kind) {
             case 0:
-                ((ly0) arg).r(((Number) source.a()).floatValue());
+                ((ly0) arg).r(((Number) source.invoke()).floatValue());
                 return unit;
             case 1:
-                ((ly0) arg).r(((Number) source.a()).floatValue());
+                ((ly0) arg).r(((Number) source.invoke()).floatValue());
                 return unit;
             case 2:
-                bj0.B((bj0) arg, ((ny) source.a()).a, 0L, 0.0f, 0, 126);
+                bj0.B((bj0) arg, ((ny) source.invoke()).a, 0L, 0.0f, 0, 126);
                 return unit;
             case 3:
                 eg2 state = (eg2) arg;
                 // Kinds 3, 6, 7 and 8 only cast arg and call source.a(). The return value of
                 // source.a() is discarded.
-                source.a();
+                source.invoke();
                 return unit;
             case 4:
                 ly0 layer = (ly0) arg;
                 layer.getClass();
                 // Read once so that a0 and z0 receive the same value.
-                float floatValue = ((Number) source.a()).floatValue();
+                float floatValue = ((Number) source.invoke()).floatValue();
                 layer.a0(floatValue);
                 layer.z0(floatValue);
                 return unit;
             case 5:
                 w13 receiver = (w13) arg;
-                Object objValue = source.a();
+                Object objValue = source.invoke();
                 // A NaN value counts as absent, so f1 becomes 0.0f.
                 Float f = (Float) (Float.isNaN(((Number) objValue).floatValue()) ? null : objValue);
                 float f1 = f != null ? f.floatValue() : 0.0f;
@@ -55,26 +57,26 @@ public final class ActionLambda2 implements hw0 {
                 return unit;
             case 6:
                 Throwable error = (Throwable) arg;
-                source.a();
+                source.invoke();
                 return unit;
             case 7:
                 Boolean b = (Boolean) arg;
                 b.booleanValue();
-                source.a();
+                source.invoke();
                 return unit;
             case 8:
                 r52 item = (r52) arg;
-                source.a();
+                source.invoke();
                 return unit;
             case 9:
                 vc0 scope = (vc0) arg;
-                return (r52) source.a();
+                return (r52) source.invoke();
             case 10:
                 vc0 otherScope = (vc0) arg;
-                return (r52) source.a();
+                return (r52) source.invoke();
             default:
                 w13 clampedReceiver = (w13) arg;
-                float clamped = o92.u(((Number) source.a()).floatValue(), 0.0f, 1.0f);
+                float clamped = o92.u(((Number) source.invoke()).floatValue(), 0.0f, 1.0f);
                 // A NaN result from o92.u is replaced by 0.0f. This matches the 0..1 range built
                 // next to it.
                 u13.j(clampedReceiver, new ti2(Float.isNaN(clamped) ? 0.0f : clamped, new cy(0.0f, 1.0f), 0));

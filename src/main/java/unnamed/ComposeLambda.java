@@ -14,13 +14,16 @@ import java.util.RandomAccess;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the bodies of several three-argument lambdas; {@link #kind} selects which body runs.
  */
 public final class ComposeLambda
 extends Object
-implements mw0 {
+implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -140,10 +143,10 @@ implements mw0 {
                         content = new u20(1032736913, true, body);
                         contents.put(key, content);
                     }
-                    remembered = (mw0) content;
+                    remembered = (Function3) content;
                     composer.j0(remembered);
                 }
-                ((mw0) remembered).e(dt.N(-804085656, new fl(entry, 2), composer), composer, 54);
+                ((Function3) remembered).invoke(dt.N(-804085656, new fl(entry, 2), composer), composer, 54);
                 composer.q(false);
                 composer.q(false);
             } else {
@@ -182,14 +185,14 @@ implements mw0 {
             rememberedStateBlock = new vw1(10, target, sizeState);
             composer.j0(rememberedStateBlock);
         }
-        wv0 stateBlock = (wv0) rememberedStateBlock;
+        Function0 stateBlock = (Function0) rememberedStateBlock;
         boolean densityChanged = composer.f(density);
         Object rememberedDensityBlock = composer.M();
         if (densityChanged || rememberedDensityBlock == empty) {
             rememberedDensityBlock = new r(density, sizeState, 1);
             composer.j0(rememberedDensityBlock);
         }
-        hw0 densityBlock = (hw0) rememberedDensityBlock;
+        Function1 densityBlock = (Function1) rememberedDensityBlock;
         tr1 result = vt.r(modifier, new kn0(22, stateBlock, densityBlock));
         composer.q(false);
         return result;
@@ -380,7 +383,7 @@ implements mw0 {
                 rememberedBlock = new hj(13, direction);
                 composer.j0(rememberedBlock);
             }
-            tr1 iconModifier = e63.k(i3.D(ia1.q(baseModifier, (hw0) rememberedBlock), 8.0F, 0.0F, 0.0F, 0.0F, 14),
+            tr1 iconModifier = e63.k(i3.D(ia1.q(baseModifier, (Function1) rememberedBlock), 8.0F, 0.0F, 0.0F, 0.0F, 14),
                     10.0F, 16.0F);
             m41 icon = oy3.x();
             long iconColor = ((v00) composer.j(w00.a)).k();
@@ -459,7 +462,7 @@ implements mw0 {
      * result from Q0, kind 22 and the default return a tr1, and kind 13 returns an i51.
      */
     @Override
-    public final Object e(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         Map emptyMap = MapsKt.emptyMap();
         qr1 baseModifier = qr1.g;
@@ -490,7 +493,7 @@ implements mw0 {
                     drawBlock = new pk1(state, color, 2);
                     composer.j0(drawBlock);
                 }
-                rq.a(bo1.o(modifier, (hw0) drawBlock), composer, 0);
+                rq.a(bo1.o(modifier, (Function1) drawBlock), composer, 0);
                 return unit;
             }
             case 1: {
@@ -597,7 +600,7 @@ implements mw0 {
                         rememberedPredicate = new p0(4, entry);
                         composer.j0(rememberedPredicate);
                     }
-                    hw0 predicate = (hw0) rememberedPredicate;
+                    Function1 predicate = (Function1) rememberedPredicate;
                     // RESUMED if any entry matches, otherwise CREATED.
                     boolean anyMatch = false;
                     // RandomAccess lists are scanned by index and other lists by iterator. Both
@@ -605,7 +608,7 @@ implements mw0 {
                     if (entries instanceof RandomAccess) {
                         int size = entries.size();
                         for (int index = 0; index < size; index++) {
-                            if ((Boolean) predicate.i(entries.get(index))) {
+                            if ((Boolean) predicate.invoke(entries.get(index))) {
                                 anyMatch = true;
                                 break;
                             }
@@ -613,7 +616,7 @@ implements mw0 {
                     } else if (!entries.isEmpty()) {
                         Iterator iterator = entries.iterator();
                         while (iterator.hasNext()) {
-                            if ((Boolean) predicate.i(iterator.next())) {
+                            if ((Boolean) predicate.invoke(iterator.next())) {
                                 anyMatch = true;
                                 break;
                             }
@@ -660,7 +663,7 @@ implements mw0 {
             case 6: {
                 h12 owner = (h12) captured;
                 Throwable cause = (Throwable) first;
-                owner.i(cause);
+                owner.invoke(cause);
                 return unit;
             }
             case 7: {
@@ -711,7 +714,7 @@ implements mw0 {
                                 manager.t(false);
                                 manager.q(none);
                             }
-                            field.y.v.i(new xq3(field.x.a, c44.h(start, end), null));
+                            field.y.v.invoke(new xq3(field.x.a, c44.h(start, end), null));
                             result = true;
                         } else {
                             xp3 manager = field.C;
@@ -1090,14 +1093,14 @@ implements mw0 {
                     rememberedStateBlock = new vw1(27, manager, sizeState);
                     composer.j0(rememberedStateBlock);
                 }
-                wv0 stateBlock = (wv0) rememberedStateBlock;
+                Function0 stateBlock = (Function0) rememberedStateBlock;
                 boolean densityChanged = composer.f(density);
                 Object rememberedDensityBlock = composer.M();
                 if (densityChanged || rememberedDensityBlock == empty) {
                     rememberedDensityBlock = new r(density, sizeState, 3);
                     composer.j0(rememberedDensityBlock);
                 }
-                hw0 densityBlock = (hw0) rememberedDensityBlock;
+                Function1 densityBlock = (Function1) rememberedDensityBlock;
                 tr1 result = vt.r(modifier, new kn0(22, stateBlock, densityBlock));
                 composer.q(false);
                 return result;

@@ -14,6 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -47,7 +48,7 @@ public final class DownloadManager {
         mainHandler = new Handler(Looper.getMainLooper());
     }
 
-    public static int enqueueDownload(Context context, String url, String fileName, String targetPath, String mimeType, String cookie, String userAgent, hw0 callback, int defaults) {
+    public static int enqueueDownload(Context context, String url, String fileName, String targetPath, String mimeType, String cookie, String userAgent, Function1 callback, int defaults) {
         CompletionAction completionAction;
         // The flags in defaults drop arguments: 8 drops targetPath, 16 mimeType, 32 cookie, 64
         // userAgent and 256 callback. Flag 128 selects INSTALL_MODULE instead of OPEN_FILE. For
@@ -63,7 +64,7 @@ public final class DownloadManager {
         } else {
             completionAction = CompletionAction.INSTALL_MODULE;
         }
-        hw0 resolvedCallback = ((defaults & 256) == 0 ? callback : null);
+        Function1 resolvedCallback = ((defaults & 256) == 0 ? callback : null);
         // url and fileName must be non-null. A null throws here, before any state changes.
         url.getClass();
         fileName.getClass();
@@ -155,7 +156,7 @@ public final class DownloadManager {
             if (mutableStateFlow.compareAndSet(value, map)) {
                 // The callback is removed only after the state update lands. remove returns it at
                 // most once, so it is posted at most once.
-                hw0 callback = (hw0) callbacks.remove(Integer.valueOf(id));
+                Function1 callback = (Function1) callbacks.remove(Integer.valueOf(id));
                 if (callback != null) {
                     mainHandler.post(new CompletionRunnable(3, callback, uri));
                     return;

@@ -5,19 +5,22 @@ import com.kowx712.supermanager.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import me.weishu.kernelsu.Natives;
 
 /**
  * The Custom tab's section: the profile's own identity, SELinux context and rules. Deleting the
  * profile goes back to the Default tab.
  */
-public final class FooterContent implements mw0 {
+public final class FooterContent implements Function3 {
     public final Natives.Profile profile;
-    public final hw0 onDelete;
+    public final Function1 onDelete;
     public final sa3 tabState;
     public final int kind;
 
-    public FooterContent(Natives.Profile profile, hw0 onDelete, sa3 tabState, int kind) {
+    public FooterContent(Natives.Profile profile, Function1 onDelete, sa3 tabState, int kind) {
         this.profile = profile;
         this.onDelete = onDelete;
         this.tabState = tabState;
@@ -25,7 +28,7 @@ public final class FooterContent implements mw0 {
     }
 
     @Override
-    public final Object e(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         Natives.Profile profile = this.profile;
         l53.g(db2.L(R.string.profile_uid, composer), String.valueOf(profile.getUid()), composer, 0, 4);
@@ -34,7 +37,7 @@ public final class FooterContent implements mw0 {
         l53.g(db2.L(R.string.profile_capabilities, composer), join(profile.getCapabilities()), composer, 0, 4);
         l53.g(db2.L(R.string.profile_selinux_context, composer), profile.getContext(), composer, 0, 4);
         l53.g(db2.L(R.string.profile_selinux_rules, composer), profile.getRules(), composer, 0, 4);
-        composer.control("button", db2.L(R.string.profile_delete, composer), null, (wv0) () -> {
+        composer.control("button", db2.L(R.string.profile_delete, composer), null, (Function0) () -> {
             this.onDelete.invoke(profile);
             ((s02) this.tabState).setValue(TabType.Default);
             return Unit.INSTANCE;

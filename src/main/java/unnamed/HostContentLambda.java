@@ -15,6 +15,6 @@ public final class HostContentLambda implements Function3 {
     /** ComposeLambda kind 20 composes the entry through the holder's provider. */
     @Override
     public Object invoke(Object entry, Object composer, Object changed) {
-        return new ComposeLambda(20, states).e(entry, composer, changed);
+        return new ComposeLambda(20, states).invoke(entry, composer, changed);
     }
 }

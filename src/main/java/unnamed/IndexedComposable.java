@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class IndexedComposable implements lw0 {
+public final class IndexedComposable implements Function2 {
     public final int mode;
     public final int index;
     public final Object content;
@@ -14,15 +17,15 @@ public final class IndexedComposable implements lw0 {
     }
 
     // The mode argument is ignored; this constructor always selects the callback case.
-    public IndexedComposable(int index, int mode, hw0 content) {
+    public IndexedComposable(int index, int mode, Function1 content) {
         this.mode = 1;
         this.index = index;
         this.content = content;
     }
 
     @Override
-    public final Object g(Object arg2, Object arg3) {
-        // Mode 0 uses an mg1 provider, 1 an hw0 callback and 2 an IndexedContent. Any other mode
+    public final Object invoke(Object arg2, Object arg3) {
+        // Mode 0 uses an mg1 provider, 1 an Function1 callback and 2 an IndexedContent. Any other mode
         // uses a va2 holder.
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
@@ -38,14 +41,14 @@ public final class IndexedComposable implements lw0 {
                     // localIndex is 3.
                     x91 entry = provider.b.g.b(index);
                     int localIndex = index - entry.a;
-                    ((jg1) entry.c).c.q(provider.c, localIndex, composer, 0);
+                    ((jg1) entry.c).c.invoke(provider.c, localIndex, composer, 0);
                 } else {
                     composer.U();
                 }
                 return unit;
             }
             case 1: {
-                hw0 callback = (hw0) content;
+                Function1 callback = (Function1) content;
                 ex0 composer = (ex0) arg2;
                 Integer changed = (Integer) arg3;
                 changed.intValue();
@@ -71,10 +74,10 @@ public final class IndexedComposable implements lw0 {
                     // again index minus entry.a.
                     x91 entry = holder.b.I().b(index);
                     int localIndex = index - entry.a;
-                    nw0 renderer = ((qa2) entry.c).b;
+                    Function4 renderer = ((qa2) entry.c).b;
                     Integer boxedIndex = localIndex;
                     Integer boxedZero = 0;
-                    renderer.q(za2.a, boxedIndex, composer, boxedZero);
+                    renderer.invoke(za2.a, boxedIndex, composer, boxedZero);
                 } else {
                     composer.U();
                 }

@@ -56,7 +56,7 @@ public final class MainScreens {
         } else if (route instanceof ModuleRoute) {
             moduleDetailsPage(activity, ((ModuleRoute) route).getId(), composer);
         } else if (route == AboutRoute.INSTANCE) {
-            new ComposeLambda(1, new c0(activity.getString(R.string.app_name), activity.getApplicationInfo().icon)).e(null, composer, 0);
+            new ComposeLambda(1, new c0(activity.getString(R.string.app_name), activity.getApplicationInfo().icon)).invoke(null, composer, 0);
         }
     }
 
@@ -67,7 +67,7 @@ public final class MainScreens {
 
     /** The kernel and SELinux facts. */
     static void homePage(MainActivity activity, Composer composer) {
-        new ComposeLambda(12, SystemInfo.current(activity)).e(null, composer, 0);
+        new ComposeLambda(12, SystemInfo.current(activity)).invoke(null, composer, 0);
     }
 
     /** One row for each module, pulled to refresh; choosing one opens the module's details. */
@@ -96,7 +96,7 @@ public final class MainScreens {
         new ComposeLambda(24, new f33(() -> {
             activity.navState.navigate(AppProfileTemplateRoute.INSTANCE);
             return Unit.INSTANCE;
-        })).e(null, composer, 0);
+        })).invoke(null, composer, 0);
         composer.control("item", ComposeUtils.stringResource(R.string.settings_theme, composer), null, (Function0) () -> {
             activity.navState.navigate(ColorPaletteRoute.INSTANCE);
             return Unit.INSTANCE;
@@ -134,13 +134,13 @@ public final class MainScreens {
             });
         }
         Natives.Profile current = (Natives.Profile) profile.getValue();
-        hw0 onSave = value -> Natives.instance.setAppProfile((Natives.Profile) value);
-        hw0 onDelete = value -> {
+        Function1 onSave = value -> Natives.instance.setAppProfile((Natives.Profile) value);
+        Function1 onDelete = value -> {
             Natives.instance.deleteAppProfile((Natives.Profile) value);
             profile.setValue(Natives.instance.getAppProfile("$", 9999));
             return Unit.INSTANCE;
         };
-        wv0 onEdit = () -> {
+        Function0 onEdit = () -> {
             editing.setValue(new InputDialogState(current.getContext()));
             return Unit.INSTANCE;
         };
@@ -148,7 +148,7 @@ public final class MainScreens {
             profile.setValue(value);
             return Unit.INSTANCE;
         }, composer, 0);
-        new ProfileScreen(tab, current, onSave, onEdit, onDelete, 0).e(new ce(), composer, 0);
+        new ProfileScreen(tab, current, onSave, onEdit, onDelete, 0).invoke(new ce(), composer, 0);
         if (editing.getValue() != null) {
             SwitchedComposeLambda edit = new SwitchedComposeLambda(16, (Function1) value -> {
                 profile.setValue(value);

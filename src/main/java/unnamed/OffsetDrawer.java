@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class OffsetDrawer implements mw0 {
+public final class OffsetDrawer implements Function3 {
     public final float startOffset;
     public final float endOffset;
 
@@ -12,7 +13,7 @@ public final class OffsetDrawer implements mw0 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ve1 itemScope = (ve1) arg1;
         ex0 composer = (ex0) arg2;
         int intValue = ((Integer) arg3).intValue();

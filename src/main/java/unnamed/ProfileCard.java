@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import me.weishu.kernelsu.Natives;
 
 public abstract class ProfileCard {
-    public static final void ProfileCard(tr1 modifier, boolean enabled, Natives.Profile profile, hw0 content, ex0 composer, int changed) {
+    public static final void ProfileCard(tr1 modifier, boolean enabled, Natives.Profile profile, Function1 content, ex0 composer, int changed) {
         profile.getClass();
         content.getClass();
         composer.b0(1564109615);

@@ -1,20 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import me.weishu.kernelsu.Natives;
 
 /**
  * Reruns ProfileCard with the arguments and changed flags of the call that made it.
  */
-public final class ProfileCardUpdate implements lw0 {
+public final class ProfileCardUpdate implements Function2 {
     public final tr1 modifier;
     public final boolean enabled;
     public final Natives.Profile profile;
-    public final hw0 content;
+    public final Function1 content;
     public final int changed;
     public final int kind;
 
-    public ProfileCardUpdate(tr1 modifier, boolean enabled, Natives.Profile profile, hw0 content, int changed, int kind) {
+    public ProfileCardUpdate(tr1 modifier, boolean enabled, Natives.Profile profile, Function1 content, int changed, int kind) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.profile = profile;
@@ -24,7 +26,7 @@ public final class ProfileCardUpdate implements lw0 {
     }
 
     @Override
-    public final Object g(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ProfileCard.ProfileCard(this.modifier, this.enabled, this.profile, this.content, (ex0) composer, db2.P(this.changed | 1));
         return Unit.INSTANCE;
     }

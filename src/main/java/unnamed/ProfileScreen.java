@@ -1,21 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import me.weishu.kernelsu.Natives;
 
 /**
  * Mode 0 builds the outer layout and nests a mode-1 copy with the same fields. Every other mode
  * draws the two tab sections.
  */
-public final class ProfileScreen implements mw0 {
+public final class ProfileScreen implements Function3 {
     public final int mode;
     public final Natives.Profile profile;
-    public final wv0 onEdit;
+    public final Function0 onEdit;
     public final s02 tabState;
-    public final hw0 onSave;
-    public final hw0 onDelete;
+    public final Function1 onSave;
+    public final Function1 onDelete;
 
-    public ProfileScreen(s02 tabState, Natives.Profile profile, hw0 onSave, wv0 onEdit, hw0 onDelete, int mode) {
+    public ProfileScreen(s02 tabState, Natives.Profile profile, Function1 onSave, Function0 onEdit, Function1 onDelete, int mode) {
         this.mode = mode;
         this.tabState = tabState;
         this.profile = profile;
@@ -25,7 +28,7 @@ public final class ProfileScreen implements mw0 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         int i = 2;
@@ -61,8 +64,8 @@ public final class ProfileScreen implements mw0 {
             mm0 titleStyle = hm0.d(null, 3).a(hm0.c(null, 15));
             ao0 subtitleStyle = hm0.e(null, 3).a(hm0.j(null, 15));
                 Natives.Profile profile = this.profile;
-                wv0 onEdit = this.onEdit;
-                hw0 onDelete = this.onDelete;
+                Function0 onEdit = this.onEdit;
+                Function1 onDelete = this.onDelete;
             u20 content = dt.N(-1045533175, new HeaderContent(profile, this.onSave, onEdit, onDelete, 1), composer);
             // Only the scope bits (mask 14) are forwarded, combined with the fixed flags. Both
             // calls reuse the same value.

@@ -3,9 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The label of a theme mode button: its text. */
-public final class ThemeModeLabel implements lw0, mw0 {
+public final class ThemeModeLabel implements Function2, Function3 {
     public final int kind;
     public final List modes;
     public final String label;
@@ -17,13 +19,13 @@ public final class ThemeModeLabel implements lw0, mw0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Composer) composer).text(label);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -14,6 +14,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -373,10 +374,10 @@ public final class ThemeModeSettingsContent implements Function3 {
             // Closes the toggle row node, after q(false) has ended the loop group.
             composer.q(true);
             mz2.b(i3.D(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), null, 0,
-                    CollectionsKt.listOf(new lw0[]{dt.N(837521459, new StyleOptionRow(10, shapes, viewModel), composer), dt.N(-1073005196, new StyleOptionRow(11, colorScheme, viewModel), composer)}),
+                    CollectionsKt.listOf(new Function2[]{dt.N(837521459, new StyleOptionRow(10, shapes, viewModel), composer), dt.N(-1073005196, new StyleOptionRow(11, colorScheme, viewModel), composer)}),
                     composer, 3078, 6);
             mz2.b(i3.D(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), null, 0,
-                    CollectionsKt.listOf(new lw0[]{dt.N(1855608170, new ThemeSettingRow(settings, viewModel, 4), composer), dt.N(-209471893, new ThemeSettingRow(settings, viewModel, 0), composer),
+                    CollectionsKt.listOf(new Function2[]{dt.N(1855608170, new ThemeSettingRow(settings, viewModel, 4), composer), dt.N(-209471893, new ThemeSettingRow(settings, viewModel, 0), composer),
                     dt.N(2020415340, new ThemeSettingRow(settings, viewModel, 1), composer)}), composer, 3078, 6);
             // The extra row appears only on API level 34 and above. The other branch still opens
             // and closes a group, so both paths keep the same group shape.

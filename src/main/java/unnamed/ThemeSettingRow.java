@@ -4,12 +4,14 @@ import com.kowx712.supermanager.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A switch row of the colour page: 4 smooth corners, 0 blur, 1 floating bottom bar, 2 predictive back
  * (Android 14 on), 3 classic UI.
  */
-public final class ThemeSettingRow implements lw0, mw0 {
+public final class ThemeSettingRow implements Function2, Function3 {
     public final JSettingsState settings;
     public final SettingsViewModel viewModel;
     public final int kind;
@@ -21,7 +23,7 @@ public final class ThemeSettingRow implements lw0, mw0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         SettingsState state = settings.settings;
         int label;
         boolean checked;
@@ -62,7 +64,7 @@ public final class ThemeSettingRow implements lw0, mw0 {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

@@ -3,9 +3,11 @@ package unnamed;
 import com.kowx712.supermanager.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The label of a Monet toggle button: "Monet" for on, the key colour for off. */
-public final class ToggleOptionLabel implements lw0, mw0 {
+public final class ToggleOptionLabel implements Function2, Function3 {
     public final boolean value;
 
     public ToggleOptionLabel(boolean value) {
@@ -13,13 +15,13 @@ public final class ToggleOptionLabel implements lw0, mw0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Composer) composer).text(db2.L(value ? R.string.settings_monet : R.string.settings_monet_off, (ex0) composer));
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

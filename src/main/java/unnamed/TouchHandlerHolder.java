@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchHandlerHolder implements rr1 {
@@ -13,7 +14,7 @@ public final class TouchHandlerHolder implements rr1 {
      * Never returns null. If handler is unset, Intrinsics.throwUninitializedPropertyAccessException
      * throws, so handler must be assigned before use.
      */
-    public final hw0 getHandler() {
+    public final Function1 getHandler() {
         TouchHandler handler = this.handler;
         if (handler != null) {
             return handler;

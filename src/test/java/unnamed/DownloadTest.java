@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.Semaphore;
 
+import kotlin.jvm.functions.Function1;
 import me.weishu.kernelsu.ui.util.DownloadService;
 import org.junit.After;
 import org.junit.Before;
@@ -82,7 +83,7 @@ public class DownloadTest {
         return Robolectric.buildService(DownloadService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1).get();
     }
 
-    private int enqueue(String path, String target, hw0 callback) {
+    private int enqueue(String path, String target, Function1 callback) {
         return DownloadManager.enqueueDownload(app, url + path, "mod.zip", target, "application/zip", "a=1", "ksu-test", callback, 0);
     }
 

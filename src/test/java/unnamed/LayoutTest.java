@@ -93,10 +93,10 @@ public class LayoutTest {
     public void offsetAndAlignmentLineMeasureBlocks() {
         Kid kid = new Kid(50, 100, null);
         e60 c = new e60(create(0, 200, 0, 300));
-        assertEquals("50x124 0,24", layout(new ComposeLambda(19, c44.y(new qg0(24))).e(SCOPE, kid, c), kid.slot));
+        assertEquals("50x124 0,24", layout(new ComposeLambda(19, c44.y(new qg0(24))).invoke(SCOPE, kid, c), kid.slot));
         assertEquals(276, ConstraintValues.maxHeight(kid.got));
-        assertEquals(25, ((MeasureOutput) new ComposeLambda(25, new i73(k82.Vertical)).e(SCOPE, kid, c)).alignmentLines.get(h73.f));
-        assertEquals(50, ((MeasureOutput) new ComposeLambda(25, new i73(k82.Horizontal)).e(SCOPE, kid, c)).alignmentLines.get(h73.f));
+        assertEquals(25, ((MeasureOutput) new ComposeLambda(25, new i73(k82.Vertical)).invoke(SCOPE, kid, c)).alignmentLines.get(h73.f));
+        assertEquals(50, ((MeasureOutput) new ComposeLambda(25, new i73(k82.Horizontal)).invoke(SCOPE, kid, c)).alignmentLines.get(h73.f));
     }
 
     @Test

@@ -38,7 +38,7 @@ public class PagesTest {
     }
 
     private static Function2 piece(int kind, Object captured) {
-        return (c, changed) -> new ComposeLambda(kind, captured).e(null, c, 0);
+        return (c, changed) -> new ComposeLambda(kind, captured).invoke(null, c, 0);
     }
 
     @Test

@@ -70,8 +70,8 @@ public class RootServiceTest {
         assertEquals("Permissive", texts.get(texts.indexOf("SELinux status") + 1));
         // The install button's label counts down, then says Next.
         assertEquals(List.of("Next (3)", "Next"), show(activity.composer, activity, (c, changed) -> {
-            new ComposeLambda(11, new gc2(3)).e(null, c, 0);
-            return new ComposeLambda(11, new gc2(0)).e(null, c, 0);
+            new ComposeLambda(11, new gc2(3)).invoke(null, c, 0);
+            return new ComposeLambda(11, new gc2(0)).invoke(null, c, 0);
         }));
 
         assertTrue(new SemanticVersion(5, 10, 0).isAtLeastFiveTen());

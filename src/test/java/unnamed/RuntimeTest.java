@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -68,11 +69,11 @@ public class RuntimeTest {
         assertEquals(List.of(content.getDefaultKey(0), "a2", content.getDefaultKey(4), "t2", 2),
                 List.of(provider.getItem(0), provider.getItem(2), provider.getItem(4), provider.getItemType(5), provider.getIndex("a2")));
         provider.renderItem(5, "k", new ComposeContext(), 0);
-        nw0 item = (scope, i, c, f) -> seen.add(scope + "@" + i);
+        Function4 item = (scope, i, c, f) -> seen.add(scope + "@" + i);
         x91.Intervals list = new x91.Intervals();
         list.add(3, null);
         list.add(4, new jg1(item));
-        new IndexedComposable(5, 0, (Object) new mg1(list, "list")).g(new ComposeContext(), 0);
+        new IndexedComposable(5, 0, (Object) new mg1(list, "list")).invoke(new ComposeContext(), 0);
         assertEquals(List.of("B2", "list@2"), seen);
     }
 
@@ -121,10 +122,10 @@ public class RuntimeTest {
         assertEquals(List.of(-10f, 0f), List.of(scroll.invoke(-15f), range.current.get()));
         float[] value = {Float.NaN};
         w13 semantics = new w13();
-        new ActionLambda2(5, () -> value[0]).i(semantics);
+        new ActionLambda2(5, () -> value[0]).invoke(semantics);
         assertEquals(0f, ((ti2) semantics.properties.get("ProgressBarRangeInfo")).current, 0f);
         value[0] = 1.7f;
-        new ActionLambda2(11, () -> value[0]).i(semantics);
+        new ActionLambda2(11, () -> value[0]).invoke(semantics);
         assertEquals(1f, ((ti2) semantics.properties.get("ProgressBarRangeInfo")).current, 0f);
     }
 
@@ -164,19 +165,19 @@ public class RuntimeTest {
     public void entriesGetTheirLifecycleAndSelectionsStayInTheText() {
         jc2 entries = c44.y(List.of(entry("a"), entry("b")));
         new ComposeContext().compose((c, f) -> {
-            new ComposeLambda(3, entries).e(entry("b"), c, 0);
-            return new ComposeLambda(3, entries).e(entry("z"), c, 0);
+            new ComposeLambda(3, entries).invoke(entry("b"), c, 0);
+            return new ComposeLambda(3, entries).invoke(entry("z"), c, 0);
         });
         assertEquals(List.of("b:RESUMED", "z:CREATED"), seen);
 
         xp3 manager = new xp3();
         c80 legacy = new c80(true, offset -> offset * 2, new xq3(new xq3.Text("hello"), c44.h(2, 4), null), manager, seen::add);
         ComposeLambda legacySelect = new ComposeLambda(8, legacy);
-        assertEquals(false, legacySelect.e(1, 2, false));
-        assertEquals(true, legacySelect.e(0, 2, false));
+        assertEquals(false, legacySelect.invoke(1, 2, false));
+        assertEquals(true, legacySelect.invoke(0, 2, false));
         assertTrue(manager.toolbarShown);
         assertEquals(c44.h(0, 4), ((xq3) seen.get(2)).b);
-        assertEquals(false, legacySelect.e(1, 3, false));
+        assertEquals(false, legacySelect.invoke(1, 3, false));
         assertFalse(manager.toolbarShown);
     }
 
