@@ -1,6 +1,7 @@
 // Stand-in for the suspend block that releases one tracked interaction of a node.
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ReleaseItemTask extends SuspendingBlock implements Function2 {
@@ -27,7 +28,7 @@ public final class ReleaseItemTask extends SuspendingBlock implements Function2 
 
     @Override
     public Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         synchronized (node.released) {
             node.released.add(item);
         }

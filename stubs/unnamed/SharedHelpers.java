@@ -1,4 +1,4 @@
-// Stand-in for shrunk Kotlin runtime helpers shared by several files (throwOnFailure of a coroutine result, ...).
+// Stand-in for shrunk helpers shared by several files: closing a channel and a selectable option.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -11,10 +11,6 @@ public final class SharedHelpers {
     /** close() of a channel: receivers get what is buffered, then the end. */
     public static void closeChannel(ChannelBuffer channel) {
         channel.closeOrCancel(null, false);
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** A selectable option: records it with its selection; a click hands the option to onClick. */

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 
 public abstract class ComposeUiHelpers {
     /**
@@ -300,19 +301,17 @@ public abstract class ComposeUiHelpers {
                 if (startValue == empty) {
                     // random start angle in [0, 360]
                     IntSpan range = new IntSpan(0, 360, 1);
-                    RandomSource random = Randoms.DEFAULT;
                     int start;
                     try {
-                        RandomSource defaultRandom = Randoms.DEFAULT;
                         if (!range.isEmpty()) {
                             int last = range.last;
                             int first = range.first;
                             // The upper bound is exclusive, hence last + 1; for 0..360 this asks
                             // for a value in [0, 361). The other branches avoid overflow when last
                             // is Integer.MAX_VALUE.
-                            start = last < Integer.MAX_VALUE ? Randoms.DEFAULT.nextIntBetween(first, last + 1)
-                                    : first > Integer.MIN_VALUE ? Randoms.DEFAULT.nextIntBetween(first - 1, last) + 1
-                                            : Randoms.DEFAULT.nextInt();
+                            start = last < Integer.MAX_VALUE ? Random.Default.nextInt(first, last + 1)
+                                    : first > Integer.MIN_VALUE ? Random.Default.nextInt(first - 1, last) + 1
+                                            : Random.Default.nextInt();
                         } else {
                             Errors.throwForValue(range, "Cannot get random in empty range: ");
                             start = 0;

@@ -14,6 +14,7 @@ import java.io.InputStream;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +54,7 @@ public final class FileDownloadTask extends SuspendBlock implements Function2 {
         int notificationId = this.notificationId;
         DownloadService service = this.service;
         ConcurrentHashMap downloadJobs = service.downloadJobs;
-        SharedHelpers.throwOnFailure(arg);
+        ResultKt.throwOnFailure(arg);
         String fileName = this.fileName;
         String filePath = this.filePath;
         File file;

@@ -35,7 +35,7 @@ public final class NestedScrollingNode extends DragNodeBase {
         // defaults never start a coroutine.
         if (this.nodeAttached) {
             if (!(Intrinsics.areEqual(onPostFling, DragDefaults.noOpStop))) {
-                CoroutineLaunch.launch(this.nodeScope(), null, new MultiSuspendBlock(this, velocity, null, 20), 1);
+                CoroutineLauncher.launch(this.nodeScope(), null, new MultiSuspendBlock(this, velocity, null, 20), 1);
             }
         }
     }
@@ -44,7 +44,7 @@ public final class NestedScrollingNode extends DragNodeBase {
     public final void onPreFlingCallback(long velocity) {
         if (this.nodeAttached) {
             if (!(Intrinsics.areEqual(this.onPreFling, DragDefaults.noOpStart))) {
-                CoroutineLaunch.launch(this.nodeScope(), null, new DragStartBlock(this, velocity, null), 1);
+                CoroutineLauncher.launch(this.nodeScope(), null, new DragStartBlock(this, velocity, null), 1);
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -46,21 +47,21 @@ public final class ResetStateCoroutine extends SuspendBlock implements Function1
         switch (this.mode) {
             case 0:
                 // A failed resume result is rethrown before the owner is touched.
-                ResumeUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 owner.pending = false;
                 return unit;
             case 1:
-                ResumeUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 owner.reset();
                 return unit;
             case 2:
-                ResumeUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 // Passes the current pending flag back to the owner unchanged.
                 owner.update(owner.pending);
                 return unit;
             // Any mode other than 0 to 2 refreshes.
             default:
-                ResumeUtils.throwOnFailure(object);
+                ResultKt.throwOnFailure(object);
                 owner.refresh();
                 return unit;
         }

@@ -4,6 +4,7 @@ import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -88,21 +89,21 @@ public final class SuspendStateJob extends SuspendingBlock implements Function2 
         Object owner = this.owner;
         switch (i) {
             case 0:
-                // Every branch hands result to ResultChecks.throwOnFailure before it touches
+                // Every branch hands result to ResultKt.throwOnFailure before it touches
                 // owner.
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((SettingsLoader) owner).load(this);
                 return unit;
             case 1:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((Refresher) owner).refresh();
                 return unit;
             case 2:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((Syncer) owner).close();
                 return unit;
             case 3:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Editor entry = (Editor) owner;
                 MutableStateFlow atomicRef = entry.stateRef;
                 EditorState state = (EditorState) atomicRef.getValue();
@@ -122,7 +123,7 @@ public final class SuspendStateJob extends SuspendingBlock implements Function2 
                 } while (!atomicRef.compareAndSet(expected, EditorState.copy(current, false, null, combined, null, TextConfig.copy(current.config, null, null, 0.0f, Hints.resolve(target, applied.isEmpty()), 15), applied, false, false, false, false, false, null, null, 16279)));
                 return unit;
             case 4:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Replaces the whole published scheme from a static palette; every key is written
                 // on each run.
                 ThemeColors themeColors = ThemeColors.INSTANCE;
@@ -134,7 +135,7 @@ public final class SuspendStateJob extends SuspendingBlock implements Function2 
                 ThemeColors.schemeState.set(ThemeColors.buildScheme(MapUtils.mapOf(new ColorSpec("primary", themeColors.toHex(it.primary)), new ColorSpec("onPrimary", themeColors.toHex(it.onPrimary)), new ColorSpec("primaryContainer", themeColors.toHex(it.primaryContainer)), new ColorSpec("onPrimaryContainer", themeColors.toHex(it.onPrimaryContainer)), new ColorSpec("inversePrimary", themeColors.toHex(it.inversePrimary)), new ColorSpec("secondary", themeColors.toHex(it.secondary)), new ColorSpec("onSecondary", themeColors.toHex(it.onSecondary)), new ColorSpec("secondaryContainer", themeColors.toHex(it.secondaryContainer)), new ColorSpec("onSecondaryContainer", themeColors.toHex(it.onSecondaryContainer)), new ColorSpec("tertiary", themeColors.toHex(it.tertiary)), new ColorSpec("onTertiary", themeColors.toHex(it.onTertiary)), new ColorSpec("tertiaryContainer", themeColors.toHex(it.tertiaryContainer)), new ColorSpec("onTertiaryContainer", themeColors.toHex(it.onTertiaryContainer)), new ColorSpec("background", themeColors.toHex(it.background)), new ColorSpec("onBackground", themeColors.toHex(it.onBackground)), new ColorSpec("surface", themeColors.toHex(it.surface)), new ColorSpec("tonalSurface", themeColors.toHex(ColorMath.withTone(it, 1.0f))), new ColorSpec("onSurface", themeColors.toHex(it.onSurface)), new ColorSpec("surfaceVariant", themeColors.toHex(it.surfaceVariant)), new ColorSpec("onSurfaceVariant", themeColors.toHex(it.onSurfaceVariant)), new ColorSpec("surfaceTint", themeColors.toHex(it.surfaceTint)), new ColorSpec("inverseSurface", themeColors.toHex(it.inverseSurface)), new ColorSpec("inverseOnSurface", themeColors.toHex(it.inverseOnSurface)), new ColorSpec("error", themeColors.toHex(it.error)), new ColorSpec("onError", themeColors.toHex(it.onError)), new ColorSpec("errorContainer", themeColors.toHex(it.errorContainer)), new ColorSpec("onErrorContainer", themeColors.toHex(it.onErrorContainer)), new ColorSpec("outline", themeColors.toHex(it.outline)), new ColorSpec("outlineVariant", themeColors.toHex(it.outlineVariant)), new ColorSpec("scrim", themeColors.toHex(it.scrim)), new ColorSpec("surfaceBright", themeColors.toHex(it.surfaceBright)), new ColorSpec("surfaceDim", themeColors.toHex(it.surfaceDim)), new ColorSpec("surfaceContainer", themeColors.toHex(it.surfaceContainer)), new ColorSpec("surfaceContainerHigh", themeColors.toHex(it.surfaceContainerHigh)), new ColorSpec("surfaceContainerHighest", themeColors.toHex(it.surfaceContainerHighest)), new ColorSpec("surfaceContainerLow", themeColors.toHex(it.surfaceContainerLow)), new ColorSpec("surfaceContainerLowest", themeColors.toHex(it.surfaceContainerLowest)), new ColorSpec("filledTonalButtonContentColor", themeColors.toHex(it.onPrimaryContainer)), new ColorSpec("filledTonalButtonContainerColor", themeColors.toHex(it.secondaryContainer)), new ColorSpec("filledTonalButtonDisabledContentColor", themeColors.toHex(it.onSurfaceVariant)), new ColorSpec("filledTonalButtonDisabledContainerColor", themeColors.toHex(it.surfaceVariant)), new ColorSpec("filledCardContentColor", themeColors.toHex(it.onPrimaryContainer)), new ColorSpec("filledCardContainerColor", themeColors.toHex(it.primaryContainer)), new ColorSpec("filledCardDisabledContentColor", themeColors.toHex(it.onSurfaceVariant)), new ColorSpec("filledCardDisabledContainerColor", themeColors.toHex(it.surfaceVariant)))));
                 return unit;
             case 5:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Writes the same key set as the static branch, so consumers see identical names
                 // whichever source produced the scheme.
                 ThemeColors themeColors2 = ThemeColors.INSTANCE;
@@ -145,7 +146,7 @@ public final class SuspendStateJob extends SuspendingBlock implements Function2 
                 ThemeColors.schemeState.set(ThemeColors.buildScheme(MapUtils.mapOf(new ColorSpec("primary", themeColors2.toHex(dynamicScheme.primary())), new ColorSpec("onPrimary", themeColors2.toHex(dynamicScheme.onPrimary())), new ColorSpec("primaryContainer", themeColors2.toHex(((FontFamilyHolder) dynamicScheme.primaryContainerSlot.getValue()).a)), new ColorSpec("onPrimaryContainer", themeColors2.toHex(((FontFamilyHolder) dynamicScheme.onPrimaryContainerSlot.getValue()).a)), new ColorSpec("inversePrimary", themeColors2.toHex(((FontFamilyHolder) dynamicScheme.inversePrimarySlot.getValue()).a)), new ColorSpec("secondary", themeColors2.toHex(dynamicScheme.secondary())), new ColorSpec("onSecondary", themeColors2.toHex(((FontFamilyHolder) dynamicScheme.onSecondarySlot.getValue()).a)), new ColorSpec("secondaryContainer", themeColors2.toHex(dynamicScheme.secondaryContainer())), new ColorSpec("onSecondaryContainer", themeColors2.toHex(dynamicScheme.onSecondaryContainer())), new ColorSpec("tertiary", themeColors2.toHex(((FontFamilyHolder) dynamicScheme.tertiarySlot.getValue()).a)), new ColorSpec("onTertiary", themeColors2.toHex(dynamicScheme.onTertiary())), new ColorSpec("tertiaryContainer", themeColors2.toHex(dynamicScheme.tertiaryContainer())), new ColorSpec("onTertiaryContainer", themeColors2.toHex(dynamicScheme.onTertiaryContainer())), new ColorSpec("background", themeColors2.toHex(((FontFamilyHolder) dynamicScheme.backgroundSlot.getValue()).a)), new ColorSpec("onBackground", themeColors2.toHex(dynamicScheme.onBackground())), new ColorSpec("surface", themeColors2.toHex(dynamicScheme.surface())), new ColorSpec("tonalSurface", themeColors2.toHex(dynamicScheme.tonalSurface())), new ColorSpec("onSurface", themeColors2.toHex(dynamicScheme.onSurface())), new ColorSpec("surfaceVariant", themeColors2.toHex(dynamicScheme.surfaceVariant())), new ColorSpec("onSurfaceVariant", themeColors2.toHex(dynamicScheme.onSurfaceVariant())), new ColorSpec("surfaceTint", themeColors2.toHex(dynamicScheme.primary())), new ColorSpec("inverseSurface", themeColors2.toHex(((FontFamilyHolder) dynamicScheme.inverseSurfaceSlot.getValue()).a)), new ColorSpec("inverseOnSurface", themeColors2.toHex(dynamicScheme.tonalSurface())), new ColorSpec("error", themeColors2.toHex(((FontFamilyHolder) dynamicScheme.errorSlot.getValue()).a)), new ColorSpec("onError", themeColors2.toHex(((FontFamilyHolder) dynamicScheme.onErrorSlot.getValue()).a)), new ColorSpec("errorContainer", themeColors2.toHex(((FontFamilyHolder) dynamicScheme.errorContainerSlot.getValue()).a)), new ColorSpec("onErrorContainer", themeColors2.toHex(((FontFamilyHolder) dynamicScheme.onErrorContainerSlot.getValue()).a)), new ColorSpec("outline", themeColors2.toHex(dynamicScheme.outline())), new ColorSpec("outlineVariant", themeColors2.toHex(dynamicScheme.outlineVariant())), new ColorSpec("scrim", themeColors2.toHex(dynamicScheme.scrim())), new ColorSpec("surfaceBright", themeColors2.toHex(dynamicScheme.surface())), new ColorSpec("surfaceDim", themeColors2.toHex(dynamicScheme.surface())), new ColorSpec("surfaceContainer", themeColors2.toHex(dynamicScheme.tonalSurface())), new ColorSpec("surfaceContainerHigh", themeColors2.toHex(((FontFamilyHolder) dynamicScheme.surfaceContainerHighSlot.getValue()).a)), new ColorSpec("surfaceContainerHighest", themeColors2.toHex(((FontFamilyHolder) dynamicScheme.surfaceContainerHighestSlot.getValue()).a)), new ColorSpec("surfaceContainerLow", themeColors2.toHex(dynamicScheme.tonalSurface())), new ColorSpec("surfaceContainerLowest", themeColors2.toHex(dynamicScheme.tonalSurface())), new ColorSpec("filledTonalButtonContentColor", themeColors2.toHex(((FontFamilyHolder) dynamicScheme.onPrimaryContainerSlot.getValue()).a)), new ColorSpec("filledTonalButtonContainerColor", themeColors2.toHex(dynamicScheme.secondaryContainer())), new ColorSpec("filledTonalButtonDisabledContentColor", themeColors2.toHex(dynamicScheme.onSurfaceVariant())), new ColorSpec("filledTonalButtonDisabledContainerColor", themeColors2.toHex(dynamicScheme.surfaceVariant())), new ColorSpec("filledCardContentColor", themeColors2.toHex(((FontFamilyHolder) dynamicScheme.onPrimaryContainerSlot.getValue()).a)), new ColorSpec("filledCardContainerColor", themeColors2.toHex(((FontFamilyHolder) dynamicScheme.primaryContainerSlot.getValue()).a)), new ColorSpec("filledCardDisabledContentColor", themeColors2.toHex(dynamicScheme.onSurfaceVariant())), new ColorSpec("filledCardDisabledContainerColor", themeColors2.toHex(dynamicScheme.surfaceVariant())))));
                 return unit;
             case 6:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ClassifierHolder holder = (ClassifierHolder) owner;
                 Object systemService = holder.context.getSystemService(TextClassificationManager.class);
                 InputType inputType = holder.inputType;
@@ -170,7 +171,7 @@ public final class SuspendStateJob extends SuspendingBlock implements Function2 
                 // unit value.
                 return holder.classifier;
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((Closer) owner).close(null);
                 return unit;
         }
