@@ -3,15 +3,16 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class MultiPlacement implements Function1 {
     public final Placeable[] placeables;
     public final List measurables;
-    public final IntBox boxWidth;
-    public final IntBox boxHeight;
+    public final Ref.IntRef boxWidth;
+    public final Ref.IntRef boxHeight;
     public final BoxMeasurePolicy policy;
 
-    public MultiPlacement(Placeable[] placeables, List measurables, MeasuringScope scope, IntBox boxWidth, IntBox boxHeight, BoxMeasurePolicy policy, int kind) {
+    public MultiPlacement(Placeable[] placeables, List measurables, MeasuringScope scope, Ref.IntRef boxWidth, Ref.IntRef boxHeight, BoxMeasurePolicy policy, int kind) {
         this.placeables = placeables;
         this.measurables = measurables;
         this.boxWidth = boxWidth;
@@ -23,7 +24,7 @@ public final class MultiPlacement implements Function1 {
     public Object invoke(Object scope) {
         for (int i = 0; i < placeables.length; i++) {
             SinglePlacement.placeInBox((re2) scope, placeables[i], (MeasurableItem) measurables.get(i),
-                    boxWidth.value, boxHeight.value, policy.alignment);
+                    boxWidth.element, boxHeight.element, policy.alignment);
         }
         return kotlin.Unit.INSTANCE;
     }

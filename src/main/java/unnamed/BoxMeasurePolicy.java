@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Children stack at one origin. The box takes the largest child size, and never less than the
@@ -66,10 +67,10 @@ public final class BoxMeasurePolicy implements MeasuringPolicy {
                     new SinglePlacement(placeable, measurable, measureScope, width, height, this));
         }
         PlacedItem[] placeables = new PlacedItem[list.size()];
-        IntBox boxWidth = new IntBox();
-        boxWidth.value = ConstraintBits.minWidth(constraints);
-        IntBox boxHeight = new IntBox();
-        boxHeight.value = ConstraintBits.minHeight(constraints);
+        Ref.IntRef boxWidth = new Ref.IntRef();
+        boxWidth.element = ConstraintBits.minWidth(constraints);
+        Ref.IntRef boxHeight = new Ref.IntRef();
+        boxHeight.element = ConstraintBits.minHeight(constraints);
         int count = list.size();
         boolean hasMatchParent = false;
         // First pass: only children that are not matchParentSize decide the box size.
@@ -85,8 +86,8 @@ public final class BoxMeasurePolicy implements MeasuringPolicy {
             if (childData != null ? !childData.matchParentSize : true) {
                 PlacedItem placeable = measurable.measure(childConstraints);
                 placeables[i] = placeable;
-                boxWidth.value = Math.max(boxWidth.value, placeable.width);
-                boxHeight.value = Math.max(boxHeight.value, placeable.height);
+                boxWidth.element = Math.max(boxWidth.element, placeable.width);
+                boxHeight.element = Math.max(boxHeight.element, placeable.height);
             } else {
                 hasMatchParent = true;
             }
@@ -95,10 +96,10 @@ public final class BoxMeasurePolicy implements MeasuringPolicy {
         // Example: children 40x20 and 60x10 with zero minimums give a 60x20 box, and matching
         // children get exactly 60x20.
         if (hasMatchParent) {
-            int width = boxWidth.value;
+            int width = boxWidth.element;
             // An unbounded Integer.MAX_VALUE size gets minimum 0 rather than an infinite minimum.
             int minWidth = width != Integer.MAX_VALUE ? width : 0;
-            int height = boxHeight.value;
+            int height = boxHeight.element;
             long matchParentConstraints = Sizes.bounded(minWidth, width, height != Integer.MAX_VALUE ? height : 0, height);
             int count2 = list.size();
             for (int i = 0; i < count2; i++) {
@@ -116,7 +117,7 @@ public final class BoxMeasurePolicy implements MeasuringPolicy {
             }
         }
         // Each slot in placeables was filled by exactly one of the two passes.
-        return measureScope.measure(boxWidth.value, boxHeight.value, noLines,
+        return measureScope.measure(boxWidth.element, boxHeight.element, noLines,
                 new MultiPlacement(placeables, list, measureScope, boxWidth, boxHeight, this, 2));
     }
 

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -333,10 +334,10 @@ implements Function3 {
             hp0.z(tagRowKeyHash, composer, setKeyHash, composer, keyHashCallback);
             p82.N(setModifier, composer, tagRowModifier);
             // Background and content color pairs for the tags; tags past the last pair reuse it.
-            sb2[] tagColors = new sb2[3];
-            tagColors[0] = new sb2(new ny(vt.B(composer).o()), new ny(vt.B(composer).e()));
-            tagColors[1] = new sb2(new ny(vt.B(composer).q()), new ny(vt.B(composer).f()));
-            tagColors[2] = new sb2(new ny(vt.B(composer).u()), new ny(vt.B(composer).m()));
+            Pair[] tagColors = new Pair[3];
+            tagColors[0] = new Pair(new ny(vt.B(composer).o()), new ny(vt.B(composer).e()));
+            tagColors[1] = new Pair(new ny(vt.B(composer).q()), new ny(vt.B(composer).f()));
+            tagColors[2] = new Pair(new ny(vt.B(composer).u()), new ny(vt.B(composer).m()));
             List colorPairs = ns.X(tagColors);
             composer.a0(1823681282);
             // The loop sits in its own group, so the number of tags may differ between calls.
@@ -353,8 +354,8 @@ implements Function3 {
                     throw null;
                 }
                 String tag = (String) next;
-                sb2 colors = (sb2) (index >= 0 && index < colorPairs.size() ? colorPairs.get(index) : (sb2) iy.B0(colorPairs));
-                q92.e(tag, null, ((ny) colors.g).a, ((ny) colors.h).a, composer, 0, 2);
+                Pair colors = (Pair) (index >= 0 && index < colorPairs.size() ? colorPairs.get(index) : (Pair) iy.B0(colorPairs));
+                q92.e(tag, null, ((ny) colors.getFirst()).a, ((ny) colors.getSecond()).a, composer, 0, 2);
                 index = nextIndex;
             }
             // This ends the loop group, then the tag row node and the column node. The outer row

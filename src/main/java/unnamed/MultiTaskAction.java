@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One function class with three behaviours selected by kind, which each constructor fixes. The
@@ -69,7 +70,7 @@ public final class MultiTaskAction implements Function1 {
             }
             default:
                 byte[] bytes = (byte[]) input;
-                IntHolder lastProgress = (IntHolder) target;
+                Ref.IntRef lastProgress = (Ref.IntRef) target;
                 NotificationManager notificationManager = (NotificationManager) manager;
                 Context appContext = (Context) context;
                 File file = (File) output;
@@ -86,9 +87,9 @@ public final class MultiTaskAction implements Function1 {
                 DownloadManager.updateProgress(id, progress);
                 // Refreshes on a gain of at least 2 points or at 100. lastProgress is a shared
                 // holder, so the last shown value survives between calls.
-                if (progress - lastProgress.value >= 2 || progress == 100) {
+                if (progress - lastProgress.element >= 2 || progress == 100) {
                     notificationManager.notify(id, ProgressNotifications.build(appContext, file.getName(), progress));
-                    lastProgress.value = progress;
+                    lastProgress.element = progress;
                 }
                 return unit;
         }
@@ -114,7 +115,7 @@ public final class MultiTaskAction implements Function1 {
         this.context = environment;
     }
 
-    public MultiTaskAction(byte[] bytes, int id, IntHolder lastProgress, NotificationManager notificationManager, ProgressNotifications notifications, Context context, File file) {
+    public MultiTaskAction(byte[] bytes, int id, Ref.IntRef lastProgress, NotificationManager notificationManager, ProgressNotifications notifications, Context context, File file) {
         this.kind = 2;
         this.input = bytes;
         this.id = id;

@@ -7,6 +7,7 @@ import android.net.Uri
 
 import com.kowx712.supermanager.R
 
+import kotlin.jvm.internal.Ref
 import me.weishu.kernelsu.Natives
 import me.weishu.kernelsu.ui.webui.WebUIActivity
 
@@ -480,16 +481,16 @@ class SwitchedComposeLambda : Function2<Any?, Any?, Any?> {
             // The accumulator holds the position already applied. Only the difference is requested
             // from the scrollable.
             13 -> {
-                val accumulator = captured1 as FloatHolder
+                val accumulator = captured1 as Ref.FloatRef
                 val scrollTarget = captured2 as ScrollTarget
                 val position = firstArg as Float
 
                 // Example: with accumulator 10 and position 25, the delta is 15. If scrollBy
                 // consumes only 9, the accumulator becomes 19, and the next call with 25 asks for
                 // 6.
-                val delta = position - accumulator.value
+                val delta = position - accumulator.element
                 val consumed = scrollTarget.scrollable.scrollBy(delta)
-                accumulator.value += consumed
+                accumulator.element += consumed
                 return result
             }
 
@@ -659,16 +660,16 @@ class SwitchedComposeLambda : Function2<Any?, Any?, Any?> {
             }
 
             19 -> {
-                val accumulator = captured1 as FloatHolder
+                val accumulator = captured1 as Ref.FloatRef
                 val consumer = captured2 as DeltaConsumer
                 val position = firstArg as Float
 
                 // The consumer's return value is added to the previous position, not to the
                 // requested delta.
-                val previous = accumulator.value
+                val previous = accumulator.element
                 // Example: previous 10 and position 25 give a delta of 15. If consume returns 15
                 // the accumulator becomes 25. If it returns 4, the accumulator becomes 14.
-                accumulator.value = consumer.consume(position - previous) + previous
+                accumulator.element = consumer.consume(position - previous) + previous
                 return result
             }
 

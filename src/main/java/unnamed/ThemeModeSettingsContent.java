@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.WeakHashMap;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -249,8 +250,8 @@ public final class ThemeModeSettingsContent implements Function3 {
                         throw null;
                     }
                     Pair option = (Pair) next;
-                    List modes = (List) option.first;
-                    String label = (String) option.second;
+                    List modes = (List) option.getFirst();
+                    String label = (String) option.getSecond();
                     boolean selected = modes.contains(themeMode);
                     // The click action is cached in the slot and rebuilt only when onNavigate, the
                     // view model or this option's modes change.

@@ -15,6 +15,7 @@ import androidx.core.content.FileProvider
 import com.kowx712.supermanager.R
 import java.io.ByteArrayInputStream
 import java.io.File
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
@@ -35,7 +36,7 @@ class WebUiDownloadJob(
             // Malformed Base64 throws here and is reported through the failure branch. The whole
             // decoded payload is held in memory.
             val byteArray = Base64.decode(base64Data, Base64.DEFAULT)
-            val progress = mm2().apply { g = -1 }
+            val progress = Ref.IntRef().apply { element = -1 }
             ByteArrayInputStream(byteArray).use { inputStream ->
                 writeToFile(
                     file,

@@ -15,6 +15,7 @@ import java.util.function.Supplier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import me.weishu.kernelsu.KernelDevice;
 import me.weishu.kernelsu.Natives;
 import org.junit.Rule;
@@ -158,11 +159,11 @@ public class PagesTest {
 
     @Test
     public void scrollsKeepOnlyWhatWasConsumed() {
-        FloatHolder applied = new FloatHolder();
-        applied.value = 10f;
+        Ref.FloatRef applied = new Ref.FloatRef();
+        applied.element = 10f;
         new SwitchedComposeLambda(13, applied, new ScrollTarget(delta -> delta - 6f)).invoke(25f, null);
-        assertEquals(19f, applied.value, 0f);
+        assertEquals(19f, applied.element, 0f);
         new SwitchedComposeLambda(19, applied, (DeltaConsumer) delta -> 4f).invoke(25f, null);
-        assertEquals(23f, applied.value, 0f);
+        assertEquals(23f, applied.element, 0f);
     }
 }
