@@ -1,6 +1,8 @@
 // Stand-in for shrunk Compose helpers: the composable-lambda wrapper, clip and an icon.
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 public final class dt {
     private static m41 updateIcon;
 
@@ -21,7 +23,7 @@ public final class dt {
     public static m41 E() {
         if (updateIcon == null) {
             l41 builder = new l41("Update", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            l41.b(builder, ns.X(new rd2[]{new dd2(12.0F, 4.0F), new qd2(20.0F), zc2.c}), 0, new v93(ny.b), 1.0F, null,
+            l41.b(builder, ArraysKt.asList(new rd2[]{new dd2(12.0F, 4.0F), new qd2(20.0F), zc2.c}), 0, new v93(ny.b), 1.0F, null,
                     0.0F, 0.0F, 0, 0.0F, 16356);
             updateIcon = builder.c();
         }

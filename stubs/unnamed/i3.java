@@ -1,6 +1,8 @@
 // Stand-in for Compose padding modifiers and padding values; the modifiers keep nothing.
 package unnamed;
 
+import kotlin.math.MathKt;
+
 public final class i3 {
     private i3() {
     }
@@ -37,6 +39,6 @@ public final class i3 {
 
     /** Float.roundToInt. */
     public static int Q(float value) {
-        return MathUtils.roundToInt(value);
+        return MathKt.roundToInt(value);
     }
 }

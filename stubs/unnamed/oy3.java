@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -37,7 +38,7 @@ public final class oy3 {
     public static m41 x() {
         if (arrow == null) {
             l41 builder = new l41("ArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-            l41.b(builder, ns.X(new rd2[]{new dd2(9.0F, 6.0F), new bd2(15.0F), new qd2(18.0F), zc2.c}), 0,
+            l41.b(builder, ArraysKt.asList(new rd2[]{new dd2(9.0F, 6.0F), new bd2(15.0F), new qd2(18.0F), zc2.c}), 0,
                     new v93(ny.b), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
             arrow = builder.c();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -60,22 +61,22 @@ public final class CleanupTask implements ActionRunnable {
                         onDismiss.invoke();
                     }
                     ListenerList listeners = (ListenerList) this.argument;
-                    CollectionUtils.removeAll(new StateMatcher(1, state), listeners);
+                    CollectionsKt.removeAll(listeners, new StateMatcher(1, state));
                 }
                 return;
             }
             case 4: {
                 ListenerList encoding = (ListenerList) this.target;
-                CollectionUtils.removeAll(Matchers.PRIMARY_MATCHER, encoding);
+                CollectionsKt.removeAll(encoding, Matchers.PRIMARY_MATCHER);
                 ListenerList decoding = (ListenerList) this.argument;
-                CollectionUtils.removeAll(Matchers.SECONDARY_MATCHER, decoding);
+                CollectionsKt.removeAll(decoding, Matchers.SECONDARY_MATCHER);
                 return;
             }
             case 5: {
                 ToggleState state = (ToggleState) this.target;
                 if (!(Boolean) state.dismissed.getValue()) {
                     ListenerList listeners = (ListenerList) this.argument;
-                    CollectionUtils.removeAll(new StateMatcher(2, state), listeners);
+                    CollectionsKt.removeAll(listeners, new StateMatcher(2, state));
                 }
                 return;
             }
@@ -155,14 +156,14 @@ public final class CleanupTask implements ActionRunnable {
                         ConcurrentHashMap inputs = IoRegistry.inputs;
                         Set inputEntries = inputs.entrySet();
                         inputEntries.getClass();
-                        Map.Entry inputEntry = (Map.Entry) CollectionUtils.firstOrNull((Iterable) inputEntries);
+                        Map.Entry inputEntry = (Map.Entry) CollectionsKt.firstOrNull((Iterable) inputEntries);
                         if (inputEntry == null) {
                             IoRegistry.OUTPUTS_OWNER.getClass();
                             while (true) {
                                 ConcurrentHashMap outputs = IoRegistry.outputs;
                                 Set outputEntries = outputs.entrySet();
                                 outputEntries.getClass();
-                                Map.Entry outputEntry = (Map.Entry) CollectionUtils.firstOrNull((Iterable) outputEntries);
+                                Map.Entry outputEntry = (Map.Entry) CollectionsKt.firstOrNull((Iterable) outputEntries);
                                 if (outputEntry == null) {
                                     PipeTable pipes = IoRegistry.pipes;
                                     for (Map.Entry pipeEntry : (Set<Map.Entry>) pipes.entries.entrySet()) {

@@ -14,6 +14,7 @@ import java.util.RandomAccess;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -338,7 +339,7 @@ implements Function3 {
             tagColors[0] = new Pair(new ny(vt.B(composer).o()), new ny(vt.B(composer).e()));
             tagColors[1] = new Pair(new ny(vt.B(composer).q()), new ny(vt.B(composer).f()));
             tagColors[2] = new Pair(new ny(vt.B(composer).u()), new ny(vt.B(composer).m()));
-            List colorPairs = ns.X(tagColors);
+            List colorPairs = ArraysKt.asList(tagColors);
             composer.a0(1823681282);
             // The loop sits in its own group, so the number of tags may differ between calls.
             Iterator iterator = q92.H(profile).iterator();
@@ -347,10 +348,10 @@ implements Function3 {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 // index turns negative only after int overflow, past Integer.MAX_VALUE tags. The
-                // loop then ends by throwing; throw null raises NullPointerException if ns.j0
-                // returns.
+                // loop then ends by throwing; throw null raises NullPointerException if
+                // Lists.indexOverflow returns.
                 if (index < 0) {
-                    ns.j0();
+                    Lists.indexOverflow();
                     throw null;
                 }
                 String tag = (String) next;
@@ -934,7 +935,7 @@ implements Function3 {
                                 new ed2(577.0F, 495.0F, 577.0F, 524.0F),
                                 zc2.c
                             };
-                            l41.b(builder, ns.X(nodes), 0, new v93(ny.b), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
+                            l41.b(builder, ArraysKt.asList(nodes), 0, new v93(ny.b), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
                             builder.d();
                             icon = builder.c();
                             ro1.b = icon;
@@ -995,7 +996,7 @@ implements Function3 {
                                 new ed2(1133.0F, -61.0F, 1133.0F, -32.0F),
                                 zc2.c
                             };
-                            l41.b(builder, ns.X(nodes), 0, new v93(ny.b), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
+                            l41.b(builder, ArraysKt.asList(nodes), 0, new v93(ny.b), 1.0F, null, 0.0F, 0.0F, 0, 0.0F, 16356);
                             builder.d();
                             icon = builder.c();
                             ht.e = icon;

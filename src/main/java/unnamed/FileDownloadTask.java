@@ -18,6 +18,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import me.weishu.kernelsu.ui.util.DownloadService;
 
 /**
@@ -136,7 +137,7 @@ public final class FileDownloadTask extends SuspendBlock implements Function2 {
                         if (content_length > 0L) {
                             // Example: 4096 of 16384 bytes gives 25. The clamp holds the value at
                             // 100 if the body is longer than the announced length.
-                            int progress = MathHelpers.coerceIn((int) (100L * downloaded / content_length), 0, 100);
+                            int progress = RangesKt.coerceIn((int) (100L * downloaded / content_length), 0, 100);
                             DownloadManager.updateProgress(notificationId, progress);
                             // Only refresh the notification every 2 percent, and always at 100.
                             if (progress - last_progress >= 2 || progress == 100) {

@@ -7,8 +7,11 @@ import com.kowx712.supermanager.R;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Holds many two-argument bodies in one class, and kind picks the body. Saver bodies return plain
@@ -55,7 +58,7 @@ public final class LambdaHost implements Function2 {
                 int hyphens = style.hyphens;
                 values[7] = Savers.save(new Hyphens(hyphens), Savers.HYPHENS, scope);
                 values[8] = Savers.save(style.textMotion, ExtraSavers.TEXT_MOTION, scope);
-                return Lists.arrayListOf(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 1: {
                 SaverScope scope = (SaverScope) p1;
@@ -109,7 +112,7 @@ public final class LambdaHost implements Function2 {
                 values[11] = savedBackground;
                 values[12] = savedDecoration;
                 values[13] = savedShadow;
-                return Lists.arrayListOf(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 3: {
                 Object[] values = new Object[4];
@@ -123,7 +126,7 @@ public final class LambdaHost implements Function2 {
                 values[1] = Savers.save(styles.focusedStyle, spanSaver, scope);
                 values[2] = Savers.save(styles.hoveredStyle, spanSaver, scope);
                 values[3] = Savers.save(styles.pressedStyle, spanSaver, scope);
-                return Lists.arrayListOf(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 4: {
                 Object[] values = new Object[2];
@@ -134,7 +137,7 @@ public final class LambdaHost implements Function2 {
                 ObjectSaver defaultSaver = Savers.DEFAULT_SAVER;
                 int tag = tagged.tag;
                 values[1] = Savers.save(new Tag(tag), ExtraSavers.TAG, scope);
-                return Lists.arrayListOf(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 5: {
                 SaverScope scope = (SaverScope) p1;
@@ -152,7 +155,7 @@ public final class LambdaHost implements Function2 {
                 values[0] = Savers.save(new Linearity(linearity), ExtraSavers.LINEARITY, scope);
                 // The subpixel flag is stored as a raw boolean after the saved linearity.
                 values[1] = motion.subpixel;
-                return Lists.arrayListOf(values);
+                return CollectionsKt.arrayListOf(values);
             }
             case 8: {
                 SaverScope scope = (SaverScope) p1;
@@ -182,8 +185,8 @@ public final class LambdaHost implements Function2 {
                 RangeState state = (RangeState) p2;
                 values[0] = state.value();
                 // Progress is clamped before saving, so 1.3 is stored as 1.0 and -0.2 as 0.0.
-                values[1] = MathUtils.clamp(((Number) state.progress.read()).floatValue(), 0.0f, 1.0f);
-                return Lists.listOf(values);
+                values[1] = RangesKt.coerceIn(((Number) state.progress.read()).floatValue(), 0.0f, 1.0f);
+                return ArraysKt.asList(values);
             }
             case 12: {
                 SaverScope scope = (SaverScope) p1;
@@ -288,7 +291,7 @@ public final class LambdaHost implements Function2 {
                 SaverScope scope = (SaverScope) p1;
                 ScrollbarState state = (ScrollbarState) p2;
                 // Saved as a list of the position and true when the orientation is vertical.
-                return Lists.listOf(state.position.current(), (Orientation) state.orientation.getValue() == Orientation.Vertical);
+                return CollectionsKt.listOf(state.position.current(), (Orientation) state.orientation.getValue() == Orientation.Vertical);
             }
             case 27: {
                 ContextElement element = (ContextElement) p2;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 import android.widget.Magnifier;
+import kotlin.math.MathKt;
 
 /**
  * Shows a platform Magnifier centered on the node's source center combined with the offset from
@@ -113,7 +114,7 @@ public final class MagnifierNode extends ModifierNode implements ObserverNode, D
                 // for example 0x42C8000043480000 gives 100 by 200, rounded to ints.
                 float width = Float.intBitsToFloat((int) (sizePx >> 32));
                 float height = Float.intBitsToFloat((int) (sizePx & (long) -1));
-                builder.setSize(MathUtils.roundToInt(width), MathUtils.roundToInt(height));
+                builder.setSize(MathKt.roundToInt(width), MathKt.roundToInt(height));
             }
             if (!Float.isNaN(cornerRadiusPx)) {
                 builder.setCornerRadius(cornerRadiusPx);

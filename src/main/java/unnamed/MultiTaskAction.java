@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 /**
  * One function class with three behaviours selected by kind, which each constructor fixes. The
@@ -82,7 +83,7 @@ public final class MultiTaskAction implements Function1 {
                 } else {
                     // written is a byte count measured against the whole array: 300 of 1200 bytes
                     // gives 25. The clamp caps any overshoot at 100.
-                    progress = MathHelpers.coerceIn((int) (written * 100L / bytes.length), 0, 100);
+                    progress = RangesKt.coerceIn((int) (written * 100L / bytes.length), 0, 100);
                 }
                 DownloadManager.updateProgress(id, progress);
                 // Refreshes on a gain of at least 2 points or at 100. lastProgress is a shared

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import me.weishu.kernelsu.Natives;
 
@@ -51,7 +52,7 @@ public abstract class ProfileCard {
             p82.N(f40.d, composer, materialized);
             composer.a0(-1510240131);
             composer.q(false);
-            mz2.b(i3.A(qr1.g, 16.0f, 8.0f), null, 0, ns.W(dt.N(-1943499328, new ProfileCardContent(enabled, profile, content), composer)), composer, 3078, 6);
+            mz2.b(i3.A(qr1.g, 16.0f, 8.0f), null, 0, CollectionsKt.listOf(dt.N(-1943499328, new ProfileCardContent(enabled, profile, content), composer)), composer, 3078, 6);
             composer.q(true);
         } else {
             composer.U();

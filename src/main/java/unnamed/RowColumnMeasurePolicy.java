@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         List thirdSlot = (List)measureScope.get(2);
         List fourthSlot = (List)measureScope.get(3);
         List fifthSlot = (List)measureScope.get(4);
-        MeasurableSlot firstMeasurable = (MeasurableSlot)CollectionUtils.firstOrNull(firstSlot);
+        MeasurableSlot firstMeasurable = (MeasurableSlot)CollectionsKt.firstOrNull(firstSlot);
         int firstSize;
         if (firstMeasurable != null) {
             firstSize = ((Number)intrinsic.invoke(firstMeasurable, size)).intValue();
@@ -37,7 +38,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         else {
             firstSize = 0;
         }
-        MeasurableSlot secondMeasurable = (MeasurableSlot)CollectionUtils.firstOrNull(secondSlot);
+        MeasurableSlot secondMeasurable = (MeasurableSlot)CollectionsKt.firstOrNull(secondSlot);
         int secondSize;
         if (secondMeasurable != null) {
             secondSize = ((Number)intrinsic.invoke(secondMeasurable, size)).intValue();
@@ -46,7 +47,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         else {
             secondSize = 0;
         }
-        MeasurableSlot thirdMeasurable = (MeasurableSlot)CollectionUtils.firstOrNull(thirdSlot);
+        MeasurableSlot thirdMeasurable = (MeasurableSlot)CollectionsKt.firstOrNull(thirdSlot);
         int thirdSize;
         if (thirdMeasurable != null) {
             thirdSize = ((Number)intrinsic.invoke(thirdMeasurable, size)).intValue();
@@ -54,7 +55,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         else {
             thirdSize = 0;
         }
-        MeasurableSlot fourthMeasurable = (MeasurableSlot)CollectionUtils.firstOrNull(fourthSlot);
+        MeasurableSlot fourthMeasurable = (MeasurableSlot)CollectionsKt.firstOrNull(fourthSlot);
         int fourthSize;
         if (fourthMeasurable != null) {
             fourthSize = ((Number)intrinsic.invoke(fourthMeasurable, size)).intValue();
@@ -62,7 +63,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         else {
             fourthSize = 0;
         }
-        MeasurableSlot fifthMeasurable = (MeasurableSlot)CollectionUtils.firstOrNull(fifthSlot);
+        MeasurableSlot fifthMeasurable = (MeasurableSlot)CollectionsKt.firstOrNull(fifthSlot);
         int fifthSize;
         if (fifthMeasurable != null) {
             fifthSize = ((Number)intrinsic.invoke(fifthMeasurable, size)).intValue();
@@ -88,7 +89,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         List thirdSlot = (List)measureScope.get(2);
         List fourthSlot = (List)measureScope.get(3);
         List fifthSlot = (List)measureScope.get(4);
-        MeasurableSlot firstMeasurable = (MeasurableSlot)CollectionUtils.firstOrNull(firstSlot);
+        MeasurableSlot firstMeasurable = (MeasurableSlot)CollectionsKt.firstOrNull(firstSlot);
         int firstSize;
         if (firstMeasurable != null) {
             firstSize = ((Number)intrinsic.invoke(firstMeasurable, size)).intValue();
@@ -96,7 +97,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         else {
             firstSize = 0;
         }
-        MeasurableSlot secondMeasurable = (MeasurableSlot)CollectionUtils.firstOrNull(secondSlot);
+        MeasurableSlot secondMeasurable = (MeasurableSlot)CollectionsKt.firstOrNull(secondSlot);
         int secondSize;
         if (secondMeasurable != null) {
             secondSize = ((Number)intrinsic.invoke(secondMeasurable, size)).intValue();
@@ -104,7 +105,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         else {
             secondSize = 0;
         }
-        MeasurableSlot thirdMeasurable = (MeasurableSlot)CollectionUtils.firstOrNull(thirdSlot);
+        MeasurableSlot thirdMeasurable = (MeasurableSlot)CollectionsKt.firstOrNull(thirdSlot);
         int thirdSize;
         if (thirdMeasurable != null) {
             thirdSize = ((Number)intrinsic.invoke(thirdMeasurable, size)).intValue();
@@ -112,7 +113,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         else {
             thirdSize = 0;
         }
-        MeasurableSlot fourthMeasurable = (MeasurableSlot)CollectionUtils.firstOrNull(fourthSlot);
+        MeasurableSlot fourthMeasurable = (MeasurableSlot)CollectionsKt.firstOrNull(fourthSlot);
         int fourthSize;
         if (fourthMeasurable != null) {
             fourthSize = ((Number)intrinsic.invoke(fourthMeasurable, size)).intValue();
@@ -120,7 +121,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         else {
             fourthSize = 0;
         }
-        MeasurableSlot fifthMeasurable = (MeasurableSlot)CollectionUtils.firstOrNull(fifthSlot);
+        MeasurableSlot fifthMeasurable = (MeasurableSlot)CollectionsKt.firstOrNull(fifthSlot);
         int fifthSize;
         if (fifthMeasurable != null) {
             fifthSize = ((Number)intrinsic.invoke(fifthMeasurable, size)).intValue();
@@ -175,7 +176,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         // All slots are measured against this copy of the incoming constraints, never against the
         // incoming constraints directly.
         final long looseConstraints = ConstraintValues.copy(constraints, 0, 0, 0, 0, 10);
-        final MeasurableSlot firstMeasurable = (MeasurableSlot)CollectionUtils.firstOrNull(firstSlot);
+        final MeasurableSlot firstMeasurable = (MeasurableSlot)CollectionsKt.firstOrNull(firstSlot);
         MeasuredSlot first;
         if (firstMeasurable != null) {
             first = firstMeasurable.measure(looseConstraints);
@@ -190,7 +191,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         else {
             usedWidth = 0;
         }
-        final MeasurableSlot secondMeasurable = (MeasurableSlot)CollectionUtils.firstOrNull(secondSlot);
+        final MeasurableSlot secondMeasurable = (MeasurableSlot)CollectionsKt.firstOrNull(secondSlot);
         MeasuredSlot second;
         if (secondMeasurable != null) {
             // The second slot gets only the width the first slot left over.
@@ -203,7 +204,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         if (second != null) {
             totalWidth = usedWidth + second.width;
         }
-        final MeasurableSlot thirdMeasurable = (MeasurableSlot)CollectionUtils.firstOrNull(thirdSlot);
+        final MeasurableSlot thirdMeasurable = (MeasurableSlot)CollectionsKt.firstOrNull(thirdSlot);
         MeasuredSlot third;
         if (thirdMeasurable != null) {
             // The third slot gets the width left after both the first and second.
@@ -219,7 +220,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         else {
             usedHeight = 0;
         }
-        final MeasurableSlot fifthMeasurable = (MeasurableSlot)CollectionUtils.firstOrNull(fifthSlot);
+        final MeasurableSlot fifthMeasurable = (MeasurableSlot)CollectionsKt.firstOrNull(fifthSlot);
         MeasuredSlot fifth;
         if (fifthMeasurable != null) {
             // The fifth slot loses the third slot's height as well as the used width.
@@ -232,7 +233,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         if (fifth != null) {
             totalHeight = usedHeight + fifth.height;
         }
-        final MeasurableSlot fourthMeasurable = (MeasurableSlot)CollectionUtils.firstOrNull(fourthSlot);
+        final MeasurableSlot fourthMeasurable = (MeasurableSlot)CollectionsKt.firstOrNull(fourthSlot);
         MeasuredSlot fourth;
         if (fourthMeasurable != null) {
             // The fourth slot gets the height left after both the third and fifth.

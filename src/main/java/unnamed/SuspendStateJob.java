@@ -6,6 +6,7 @@ import android.view.textclassifier.TextClassificationManager;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -109,7 +110,7 @@ public final class SuspendStateJob extends SuspendingBlock implements Function2 
                 EditorState state = (EditorState) atomicRef.getValue();
                 String target = state.config.text;
                 // Existing suggestions plus the selection derived from this entry and snapshot.
-                List combined = Lists.plusItems(state.suggestions, Editor.selectionFor(entry, state));
+                List combined = CollectionsKt.plus(state.suggestions, Editor.selectionFor(entry, state));
                 // combined and applied come from the first snapshot only. A failed compareAndSet
                 // re-reads the state to copy but does not recompute them, so a retry installs
                 // these same lists onto the newer state.

@@ -242,7 +242,7 @@ class SwitchedComposeLambda : Function2<Any?, Any?, Any?> {
                         }
                         // The overlay order is fixed here: primary first, then the view-model
                         // overlay.
-                        val overlays = Lists.listOf(primaryOverlay, rememberedStore as ViewModelOverlay)
+                        val overlays = listOf(primaryOverlay, rememberedStore as ViewModelOverlay)
 
                         composer.a0(-361956042)
                         // A fresh registry is built on every pass through this block. graphBuilder
@@ -252,41 +252,41 @@ class SwitchedComposeLambda : Function2<Any?, Any?, Any?> {
                         // rememberBlock with ScreenContentLambda indices 0–4. The others use
                         // shared constants.
                         val firstContent = ComposeBuilders.rememberBlock(-930766818, ScreenContentLambda(content, 0), composer)
-                        registry.register(ClassLookup.kotlinClassOf(FirstDestination::class.java),
+                        registry.register(FirstDestination::class,
                                 RouteLambda.FIRST_ROUTE, RouteSpecLambda(6), firstContent)
-                        registry.register(ClassLookup.kotlinClassOf(SecondDestination::class.java),
+                        registry.register(SecondDestination::class,
                                 RouteLambda.SECOND_ROUTE, RouteSpecLambda(9), SharedComposables.SECOND_SCREEN_CONTENT)
-                        registry.register(ClassLookup.kotlinClassOf(ThirdDestination::class.java),
+                        registry.register(ThirdDestination::class,
                                 RouteLambda.THIRD_ROUTE, RouteSpecLambda(10), SharedComposables.THIRD_SCREEN_CONTENT)
-                        registry.register(ClassLookup.kotlinClassOf(FourthDestination::class.java),
+                        registry.register(FourthDestination::class,
                                 RouteLambda.FOURTH_ROUTE, RouteSpecLambda(11), SharedComposables.FOURTH_SCREEN_CONTENT)
-                        registry.register(ClassLookup.kotlinClassOf(FifthDestination::class.java),
+                        registry.register(FifthDestination::class,
                                 RouteLambda.FIFTH_ROUTE, RouteLambda(26), SharedComposables.FIFTH_SCREEN_CONTENT)
-                        registry.register(ClassLookup.kotlinClassOf(SixthDestination::class.java),
+                        registry.register(SixthDestination::class,
                                 RouteLambda.SIXTH_ROUTE, RouteLambda(27), SharedComposables.SIXTH_SCREEN_CONTENT)
-                        registry.register(ClassLookup.kotlinClassOf(SeventhDestination::class.java),
+                        registry.register(SeventhDestination::class,
                                 RouteLambda.SEVENTH_ROUTE, RouteLambda(28), SharedComposables.SEVENTH_SCREEN_CONTENT)
-                        registry.register(ClassLookup.kotlinClassOf(EighthDestination::class.java),
+                        registry.register(EighthDestination::class,
                                 RouteLambda.EIGHTH_ROUTE, RouteLambda(29), SharedComposables.EIGHTH_SCREEN_CONTENT)
-                        registry.register(ClassLookup.kotlinClassOf(NinthDestination::class.java),
+                        registry.register(NinthDestination::class,
                                 RouteLambda.NINTH_ROUTE, RouteSpecLambda(0), SharedComposables.NINTH_SCREEN_CONTENT)
-                        registry.register(ClassLookup.kotlinClassOf(TenthDestination::class.java),
+                        registry.register(TenthDestination::class,
                                 RouteLambda.TENTH_ROUTE, RouteSpecLambda(1), SharedComposables.TENTH_SCREEN_CONTENT)
-                        registry.register(ClassLookup.kotlinClassOf(EleventhDestination::class.java),
+                        registry.register(EleventhDestination::class,
                                 RouteLambda.ELEVENTH_ROUTE, RouteSpecLambda(2), SharedComposables.ELEVENTH_SCREEN_CONTENT)
-                        registry.register(ClassLookup.kotlinClassOf(TwelfthDestination::class.java),
+                        registry.register(TwelfthDestination::class,
                                 RouteLambda.TWELFTH_ROUTE, RouteSpecLambda(3), SharedComposables.TWELFTH_SCREEN_CONTENT)
                         val thirteenthContent = ComposeBuilders.rememberBlock(1637639065, ScreenContentLambda(content, 1), composer)
-                        registry.register(ClassLookup.kotlinClassOf(ThirteenthDestination::class.java),
+                        registry.register(ThirteenthDestination::class,
                                 RouteLambda.THIRTEENTH_ROUTE, RouteSpecLambda(4), thirteenthContent)
                         val fourteenthContent = ComposeBuilders.rememberBlock(-810480311, ScreenContentLambda(content, 2), composer)
-                        registry.register(ClassLookup.kotlinClassOf(FourteenthDestination::class.java),
+                        registry.register(FourteenthDestination::class,
                                 RouteLambda.FOURTEENTH_ROUTE, RouteSpecLambda(5), fourteenthContent)
                         val fifteenthContent = ComposeBuilders.rememberBlock(325595310, ScreenContentLambda(content, 3), composer)
-                        registry.register(ClassLookup.kotlinClassOf(FifteenthDestination::class.java),
+                        registry.register(FifteenthDestination::class,
                                 RouteLambda.FIFTEENTH_ROUTE, RouteSpecLambda(7), fifteenthContent)
                         val sixteenthContent = ComposeBuilders.rememberBlock(-48158696, ScreenContentLambda(content, 4), composer)
-                        registry.register(ClassLookup.kotlinClassOf(SixteenthDestination::class.java),
+                        registry.register(SixteenthDestination::class,
                                 RouteLambda.SIXTEENTH_ROUTE, RouteSpecLambda(8), sixteenthContent)
                         val graphBuilder = CaptureLambda(17, registry)
                         composer.q(false)

@@ -7,6 +7,7 @@ import com.kowx712.supermanager.R;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -86,7 +87,7 @@ public final class TabContentLambda implements Function3 {
                 // The body is skipped only when changed & 19 equals 18: padding unchanged (2), bit
                 // 16 set and bit 1 clear.
                 if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-                    List tabs = Lists.listOf(new String[]{UiFunctions.stringResource(R.string.tab_readme, composer), UiFunctions.stringResource(R.string.tab_releases, composer), UiFunctions.stringResource(R.string.tab_info, composer)});
+                    List tabs = ArraysKt.asList(new String[]{UiFunctions.stringResource(R.string.tab_readme, composer), UiFunctions.stringResource(R.string.tab_releases, composer), UiFunctions.stringResource(R.string.tab_info, composer)});
                     boolean tabsChanged = composer.changed(tabs);
                     Object pageCount = composer.rememberedValue();
                     // The page-count producer is rebuilt when the tab titles list changes, or when
