@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public interface ChannelContract {
     /** tryReceive */
@@ -13,9 +14,9 @@ public interface ChannelContract {
 
     ReceiveSelector getOnReceive();
 
-    Object send(CoroutineContinuation continuation, Object element);
+    Object send(Continuation continuation, Object element);
 
-    Object receive(ReceiveCallback callback);
+    Object receive(Continuation callback);
 
     /** receiveCatching: an element, or the channel's ChannelBuffer.Closed. */
     Object select(SuspendBlock block);

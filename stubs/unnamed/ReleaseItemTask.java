@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ReleaseItemTask extends SuspendingBlock implements Function2 {
@@ -9,7 +10,7 @@ public final class ReleaseItemTask extends SuspendingBlock implements Function2 
     public final TrackedItem item;
     public final int kind;
 
-    public ReleaseItemTask(TrackingNode node, TrackedItem item, ResumeCallback completion, int kind) {
+    public ReleaseItemTask(TrackingNode node, TrackedItem item, Continuation completion, int kind) {
         super(2, completion);
         this.node = node;
         this.item = item;
@@ -17,13 +18,13 @@ public final class ReleaseItemTask extends SuspendingBlock implements Function2 
     }
 
     @Override
-    public ResumeCallback create(ResumeCallback continuation, Object value) {
+    public Continuation create(Continuation continuation, Object value) {
         return new ReleaseItemTask(node, item, continuation, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ReleaseItemTask) create((ResumeCallback) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ReleaseItemTask) create((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

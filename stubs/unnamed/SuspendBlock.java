@@ -8,20 +8,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Extends ContinuationImpl rather than SuspendLambda, whose Function<Object> would clash with the
  * raw function types that blocks implement; kotlin starts any BaseContinuationImpl through create.
  */
-public abstract class SuspendBlock extends ContinuationImpl implements CoroutineContinuation {
+public abstract class SuspendBlock extends ContinuationImpl {
     protected SuspendBlock(int arity, Continuation completion) {
         super(completion);
     }
 
     /** The copy of this block that runs for continuation; blocks that kotlin starts override it. */
-    public CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
+    public Continuation create(Continuation continuation, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
     /** kotlin's coroutine start calls this; the block's own create builds the running copy. */
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(completion instanceof CoroutineContinuation ? (CoroutineContinuation) completion : new ContinuationAdapter(completion), value);
+        return create(completion, value);
     }
 
     @Override

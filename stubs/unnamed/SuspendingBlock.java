@@ -1,15 +1,13 @@
-// Stand-in for a compiled suspend lambda whose create takes the continuation first (H8's SuspendBlock with ResumeCallback).
+// Stand-in for a compiled suspend lambda whose create takes the continuation first and must be given by each block.
 package unnamed;
 
-public abstract class SuspendingBlock extends SuspendBlock implements ResumeCallback {
-    protected SuspendingBlock(int arity, ResumeCallback completion) {
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendingBlock extends SuspendBlock {
+    protected SuspendingBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract ResumeCallback create(ResumeCallback continuation, Object value);
-
     @Override
-    public CoroutineContinuation create(CoroutineContinuation continuation, Object value) {
-        return create(continuation instanceof ResumeCallback ? (ResumeCallback) continuation : new ContinuationAdapter(continuation), value);
-    }
+    public abstract Continuation create(Continuation continuation, Object value);
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public final class ChannelBackedJob extends CoroutineBase implements ChannelContract, ScopeContract {
     public final ChannelBuffer channel;
@@ -62,12 +63,12 @@ public final class ChannelBackedJob extends CoroutineBase implements ChannelCont
     }
 
     @Override
-    public final Object send(CoroutineContinuation continuation, Object obj) {
+    public final Object send(Continuation continuation, Object obj) {
         return this.channel.send(continuation, obj);
     }
 
     @Override
-    public final Object receive(ReceiveCallback callback) {
+    public final Object receive(Continuation callback) {
         return ChannelBuffer.receiveInternal(this.channel, callback);
     }
 

@@ -16,6 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -37,7 +38,7 @@ public final class FileDownloadTask extends SuspendBlock implements Function2 {
     public final String cookie;
     public final String userAgent;
 
-    public FileDownloadTask(String filePath, DownloadService service, String fileName, String url, int notificationId, String mimeType, CompletionAction notificationAction, String cookie, String userAgent, CoroutineContinuation continuation) {
+    public FileDownloadTask(String filePath, DownloadService service, String fileName, String url, int notificationId, String mimeType, CompletionAction notificationAction, String cookie, String userAgent, Continuation continuation) {
         super(2, continuation);
         this.filePath = filePath;
         this.service = service;
@@ -221,7 +222,7 @@ public final class FileDownloadTask extends SuspendBlock implements Function2 {
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         String cookie = this.cookie;
         String userAgent = this.userAgent;
         return new FileDownloadTask(this.filePath, this.service, this.fileName, this.url, this.notificationId, this.mimeType, this.notificationAction, cookie, userAgent, continuation);
@@ -230,7 +231,7 @@ public final class FileDownloadTask extends SuspendBlock implements Function2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         CoroutineScopeHandle scope = (CoroutineScopeHandle) obj;
-        FileDownloadTask fileDownloadTask = (FileDownloadTask) create((CoroutineContinuation) continuation, scope);
+        FileDownloadTask fileDownloadTask = (FileDownloadTask) create((Continuation) continuation, scope);
         Unit unit = Unit.INSTANCE;
         fileDownloadTask.invokeSuspend(unit);
         return unit;

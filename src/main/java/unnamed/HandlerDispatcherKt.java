@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import kotlin.coroutines.Continuation;
 
 public abstract class HandlerDispatcherKt {
 
@@ -51,7 +52,7 @@ public abstract class HandlerDispatcherKt {
      * Once a Choreographer is cached, the frame callback is posted directly. Otherwise the main
      * thread caches it, and other threads hand the continuation to yn1.a.p.
      */
-    public static final Object awaitFrame(h0 completion) {
+    public static final Object awaitFrame(Continuation completion) {
         Choreographer choreographer2 = choreographer;
         if (choreographer2 != null) {
             ru continuation = new ru(1, fu.B(completion));

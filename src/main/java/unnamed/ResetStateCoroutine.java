@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,7 +12,7 @@ public final class ResetStateCoroutine extends SuspendBlock implements Function1
     public final int mode;
     public final ResetOwner owner;
 
-    public ResetStateCoroutine(ResetOwner owner, ResumeHandle completion, int mode) {
+    public ResetStateCoroutine(ResetOwner owner, Continuation completion, int mode) {
         super(1, completion);
         this.mode = mode;
         this.owner = owner;
@@ -21,7 +22,7 @@ public final class ResetStateCoroutine extends SuspendBlock implements Function1
     public final Object invoke(Object object) {
         Unit unit = Unit.INSTANCE;
         ResetOwner owner = this.owner;
-        ResumeHandle completion = (ResumeHandle) object;
+        Continuation completion = (Continuation) object;
         // Each call builds a fresh coroutine bound to the given completion, so no instance is
         // resumed twice. Unknown modes become 3.
         switch (this.mode) {

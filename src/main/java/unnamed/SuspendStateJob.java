@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -24,7 +25,7 @@ public final class SuspendStateJob extends SuspendingBlock implements Function2 
      */
     public final Object owner;
 
-    public SuspendStateJob(Object obj, ResumeCallback completion, int i) {
+    public SuspendStateJob(Object obj, Continuation completion, int i) {
         super(2, completion);
         this.variant = i;
         this.owner = obj;
@@ -39,26 +40,26 @@ public final class SuspendStateJob extends SuspendingBlock implements Function2 
         // Scope; the cast is only a type check, because create ignores the argument.
         switch (i) {
             case 0:
-                return ((SuspendStateJob) create((ResumeCallback) completion, (Scope) scope)).invokeSuspend(unit);
+                return ((SuspendStateJob) create((Continuation) completion, (Scope) scope)).invokeSuspend(unit);
             case 1:
-                return ((SuspendStateJob) create((ResumeCallback) completion, (Scope) scope)).invokeSuspend(unit);
+                return ((SuspendStateJob) create((Continuation) completion, (Scope) scope)).invokeSuspend(unit);
             case 2:
-                return ((SuspendStateJob) create((ResumeCallback) completion, (Host) scope)).invokeSuspend(unit);
+                return ((SuspendStateJob) create((Continuation) completion, (Host) scope)).invokeSuspend(unit);
             case 3:
-                return ((SuspendStateJob) create((ResumeCallback) completion, (Scope) scope)).invokeSuspend(unit);
+                return ((SuspendStateJob) create((Continuation) completion, (Scope) scope)).invokeSuspend(unit);
             case 4:
-                return ((SuspendStateJob) create((ResumeCallback) completion, (Scope) scope)).invokeSuspend(unit);
+                return ((SuspendStateJob) create((Continuation) completion, (Scope) scope)).invokeSuspend(unit);
             case 5:
-                return ((SuspendStateJob) create((ResumeCallback) completion, (Scope) scope)).invokeSuspend(unit);
+                return ((SuspendStateJob) create((Continuation) completion, (Scope) scope)).invokeSuspend(unit);
             case 6:
-                return ((SuspendStateJob) create((ResumeCallback) completion, (Scope) scope)).invokeSuspend(unit);
+                return ((SuspendStateJob) create((Continuation) completion, (Scope) scope)).invokeSuspend(unit);
             default:
-                return ((SuspendStateJob) create((ResumeCallback) completion, (Scope) scope)).invokeSuspend(unit);
+                return ((SuspendStateJob) create((Continuation) completion, (Scope) scope)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final ResumeCallback create(ResumeCallback continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         int i = this.variant;
         Object owner = this.owner;
         // The copy keeps this owner and variant. The default branch always writes 7, so a variant

@@ -12,6 +12,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoroutinesTest {
-    static final class Waiter implements h0, ResumeHandle, ResumeCallback, ReceiveCallback {
+    static final class Waiter implements Continuation {
         final List<Object> results = new ArrayList<>();
         Thread thread;
 
