@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.channels.ClosedReceiveChannelException;
 import kotlinx.coroutines.channels.ClosedSendChannelException;
 
@@ -34,13 +35,13 @@ public class ChannelBuffer {
     }
 
     private final ArrayDeque<Object> elements = new ArrayDeque<>();
-    private final ArrayDeque<ru> waiters = new ArrayDeque<>();
+    private final ArrayDeque<CancellableContinuationImpl> waiters = new ArrayDeque<>();
     private Closed closed;
 
     /** Unit once the element is delivered or buffered, the Closed of a closed channel. */
     public Object trySend(Object element) {
         for (;;) {
-            ru waiter;
+            CancellableContinuationImpl waiter;
             synchronized (this) {
                 if (closed != null) {
                     return closed;
@@ -79,7 +80,7 @@ public class ChannelBuffer {
 
     /** Closes the channel (cancel also drops the buffered elements); false when it was closed already. */
     public boolean closeOrCancel(Throwable cause, boolean cancel) {
-        ArrayList<ru> woken;
+        ArrayList<CancellableContinuationImpl> woken;
         synchronized (this) {
             if (cancel) {
                 elements.clear();
@@ -91,7 +92,7 @@ public class ChannelBuffer {
             woken = new ArrayList<>(waiters);
             waiters.clear();
         }
-        for (ru waiter : woken) {
+        for (CancellableContinuationImpl waiter : woken) {
             Object token = waiter.tryResume(closed, null);
             if (token != null) {
                 waiter.completeResume(token);
@@ -123,10 +124,10 @@ public class ChannelBuffer {
             } else if (channel.closed != null) {
                 value = channel.closed;
             } else {
-                ru waiter = new ru(1, receiver);
-                waiter.w();
+                CancellableContinuationImpl waiter = new CancellableContinuationImpl(receiver, 1);
+                waiter.initCancellability();
                 channel.waiters.add(waiter);
-                return waiter.u();
+                return waiter.getResult();
             }
         }
         return receiver.map(value);

@@ -7,9 +7,10 @@ import android.os.Looper;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.JobKt;
 
-public class HandlerContext extends hb0 {
+public class HandlerContext extends CoroutineDispatcher {
     public final Handler handler;
 
     public HandlerContext(Handler handler) {

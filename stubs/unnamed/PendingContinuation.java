@@ -1,4 +1,4 @@
-// Stand-in for a suspended coroutine that can be cancelled (kotlinx's CancellableContinuation); ru is one.
+// Stand-in for a suspended coroutine that can be cancelled (kotlinx's CancellableContinuation), as ResumeOnceHandler cancels it.
 package unnamed;
 
 public interface PendingContinuation {

@@ -8,8 +8,8 @@ public final class UiSupport {
     }
 
     /** dispatcher + frame clock: the coroutine context of a UI thread. */
-    public static TaskContext combineContext(FrameDispatcher dispatcher, kotlin.coroutines.CoroutineContext frameClock) {
-        return new CoroutineContextRef(dispatcher.plus(frameClock));
+    public static kotlin.coroutines.CoroutineContext combineContext(FrameDispatcher dispatcher, kotlin.coroutines.CoroutineContext frameClock) {
+        return dispatcher.plus(frameClock);
     }
 
     /** LazyColumn: builds the list content, then composes every item of each interval with its index there. */

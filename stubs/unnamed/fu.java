@@ -10,11 +10,6 @@ public final class fu {
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 
-    /** intercepted(): the continuation wrapped by its context's dispatcher. */
-    public static kotlin.coroutines.Continuation B(kotlin.coroutines.Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
-    }
-
     /** LazyRow(modifier, state, contentPadding, arrangement, ..., content): composes every item the content adds. */
     public static void j(tr1 modifier, Object state, la2 contentPadding, Object arrangement, Object alignment, Object fling,
             boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, ex0 composer, int changed, int defaults) {

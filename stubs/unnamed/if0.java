@@ -2,9 +2,10 @@
 package unnamed;
 
 import android.os.Looper;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class if0 {
-    public static final hb0 a = new HandlerContext(HandlerDispatcherKt.b(Looper.getMainLooper()));
+    public static final CoroutineDispatcher a = new HandlerContext(HandlerDispatcherKt.b(Looper.getMainLooper()));
 
     private if0() {
     }

@@ -1,6 +1,8 @@
 // Stand-in for a shrunk multi-case Runnable: kind 1 asks for the next frame for a waiting continuation (run on the main thread).
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public final class u6 implements Runnable {
     public final int kind;
     public final Object captured;
@@ -15,6 +17,6 @@ public final class u6 implements Runnable {
         if (kind != 1) {
             throw new IllegalStateException("no runnable of kind " + kind);
         }
-        HandlerDispatcherKt.updateChoreographerAndPostFrameCallback((ru) captured);
+        HandlerDispatcherKt.updateChoreographerAndPostFrameCallback((CancellableContinuationImpl) captured);
     }
 }

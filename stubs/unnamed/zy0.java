@@ -2,12 +2,13 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class zy0 implements Choreographer.FrameCallback {
-    public final ru continuation;
+    public final CancellableContinuationImpl continuation;
     public final int kind;
 
-    public zy0(ru continuation, int kind) {
+    public zy0(CancellableContinuationImpl continuation, int kind) {
         this.continuation = continuation;
         this.kind = kind;
     }

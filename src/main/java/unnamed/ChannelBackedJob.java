@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChannelBackedJob extends CoroutineBase implements ChannelContract, ScopeContract {
     public final ChannelBuffer channel;
@@ -52,7 +53,7 @@ public final class ChannelBackedJob extends CoroutineBase implements ChannelCont
         return new ChannelCursor(channelVar);
     }
 
-    public ChannelBackedJob(CoroutineContextRef coroutineContext, ChannelBuffer channel) {
+    public ChannelBackedJob(CoroutineContext coroutineContext, ChannelBuffer channel) {
         super(coroutineContext, true);
         this.channel = channel;
     }

@@ -4,6 +4,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class HandlerDispatcherKt {
 
@@ -26,7 +28,7 @@ public abstract class HandlerDispatcherKt {
      * Choreographer.getInstance is bound to the calling thread. awaitFrame calls this only on the
      * main looper thread.
      */
-    public static final void updateChoreographerAndPostFrameCallback(ru continuation) {
+    public static final void updateChoreographerAndPostFrameCallback(CancellableContinuationImpl continuation) {
         Choreographer choreographer2 = choreographer;
         if (choreographer2 == null) {
             choreographer2 = Choreographer.getInstance();
@@ -50,25 +52,24 @@ public abstract class HandlerDispatcherKt {
 
     /**
      * Once a Choreographer is cached, the frame callback is posted directly. Otherwise the main
-     * thread caches it, and other threads hand the continuation to yn1.a.p.
+     * thread caches it, and other threads dispatch the continuation to the main dispatcher.
      */
     public static final Object awaitFrame(Continuation completion) {
         Choreographer choreographer2 = choreographer;
         if (choreographer2 != null) {
-            ru continuation = new ru(1, fu.B(completion));
-            continuation.w();
+            CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(completion), 1);
+            continuation.initCancellability();
             choreographer2.postFrameCallback(new zy0(continuation, 0));
-            return continuation.u();
+            return continuation.getResult();
         }
-        ru continuation2 = new ru(1, fu.B(completion));
-        continuation2.w();
+        CancellableContinuationImpl continuation2 = new CancellableContinuationImpl(IntrinsicsKt.intercepted(completion), 1);
+        continuation2.initCancellability();
         if (Looper.myLooper() == Looper.getMainLooper()) {
             updateChoreographerAndPostFrameCallback(continuation2);
         } else {
-            hb0 mainDispatcher = if0.a;
-            yn1.a.p(continuation2.k, new u6(1, continuation2));
+            if0.a.dispatch(continuation2.getContext(), new u6(1, continuation2));
         }
-        return continuation2.u();
+        return continuation2.getResult();
     }
 
     /**

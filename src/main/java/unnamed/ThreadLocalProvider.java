@@ -8,6 +8,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.Random;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * type picks the per-thread value. 0 gives a frame-dispatching context for the thread's Looper, 1
@@ -24,7 +25,7 @@ public final class ThreadLocalProvider extends ThreadLocal
                 final Object mainDispatcher = FrameDispatcher.MAIN;
                 final Choreographer choreographer = Choreographer.getInstance();
                 final Looper myLooper = Looper.myLooper();
-                TaskContext context;
+                CoroutineContext context;
                 if (myLooper != null) {
                     // An async Handler keeps posted work from waiting behind synchronization
                     // barriers in the queue.

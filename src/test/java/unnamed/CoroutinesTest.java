@@ -60,7 +60,7 @@ public class CoroutinesTest {
 
     @Test
     public void channelJobDeliversThenClosesOnCompletionAndFailsWaitersOnCancel() {
-        ChannelBackedJob job = new ChannelBackedJob(new CoroutineContextRef(EmptyCoroutineContext.INSTANCE), new ChannelBuffer());
+        ChannelBackedJob job = new ChannelBackedJob(EmptyCoroutineContext.INSTANCE, new ChannelBuffer());
         Waiter waiter = new Waiter();
         assertSame(getCOROUTINE_SUSPENDED(), job.receive(waiter));
         job.trySend("a");
@@ -70,7 +70,7 @@ public class CoroutinesTest {
         assertEquals("b", job.getValue());
         assertTrue(job.getValue() instanceof ChannelBuffer.Closed);
 
-        ChannelBackedJob cancelled = new ChannelBackedJob(new CoroutineContextRef(EmptyCoroutineContext.INSTANCE), new ChannelBuffer());
+        ChannelBackedJob cancelled = new ChannelBackedJob(EmptyCoroutineContext.INSTANCE, new ChannelBuffer());
         cancelled.receive(waiter);
         cancelled.cancel(null);
         assertEquals(2, waiter.results.size());
