@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -176,7 +177,7 @@ public final class CleanupTask implements ActionRunnable {
                                             }
                                             pipeResult = Unit.INSTANCE;
                                         } catch (Throwable e) {
-                                            pipeResult = new Failure(e);
+                                            pipeResult = ResultKt.createFailure(e);
                                         }
                                         Throwable pipeError = Results.exceptionOrNull(pipeResult);
                                         // Close failures are only logged; the loop carries on with
@@ -206,7 +207,7 @@ public final class CleanupTask implements ActionRunnable {
                                     }
                                     outputResult = Unit.INSTANCE;
                                 } catch (Throwable e) {
-                                    outputResult = new Failure(e);
+                                    outputResult = ResultKt.createFailure(e);
                                 }
                                 Throwable outputError = Results.exceptionOrNull(outputResult);
                                 if (outputError != null) {
@@ -229,7 +230,7 @@ public final class CleanupTask implements ActionRunnable {
                             input.close();
                             inputResult = Unit.INSTANCE;
                         } catch (Throwable e) {
-                            inputResult = new Failure(e);
+                            inputResult = ResultKt.createFailure(e);
                         }
                         Throwable inputError = Results.exceptionOrNull(inputResult);
                         if (inputError != null) {

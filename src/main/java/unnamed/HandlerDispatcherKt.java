@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -19,9 +21,9 @@ public abstract class HandlerDispatcherKt {
         try {
             result = new HandlerContext(b(Looper.getMainLooper()));
         } catch (Throwable th) {
-            result = new ko2(th);
+            result = ResultKt.createFailure(th);
         }
-        HandlerContext mainContext = (HandlerContext) (result instanceof ko2 ? null : result);
+        HandlerContext mainContext = (HandlerContext) (result instanceof Result.Failure ? null : result);
     }
 
     /**
