@@ -26,7 +26,7 @@ public final class DynamicColorScheme {
     }
 
     private static jc2 slot(long color) {
-        return new jc2(new FontFamilyHolder(color), null);
+        return new jc2(new ny(color), null);
     }
 
     public long primary() { return roles.primary; }

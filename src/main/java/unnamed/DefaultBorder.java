@@ -8,6 +8,6 @@ public abstract class DefaultBorder {
         // Both entries of the pair derive from this one color.
         final long color = ComposeUi.color(4282550004L);
         // second color is the same color at 0.4 alpha
-        defaultBorder = new ColorPair(color, FontFamilyHolder.withAlpha(0.4f, color));
+        defaultBorder = new ColorPair(color, ny.withAlpha(0.4f, color));
     }
 }
