@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function3;
 
 public final class OffsetDrawer implements Function3 {
@@ -22,8 +23,8 @@ public final class OffsetDrawer implements Function3 {
         // When it skips, U() is called instead.
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             float f = this.startOffset;
-            // The offset is whichever of the two values ms.K returns, read through its g field.
-            float offset = ((qg0) ms.K(new qg0(f), new qg0(this.endOffset))).g;
+            // The offset is whichever of the two values maxOf returns, read through its g field.
+            float offset = ((qg0) ComparisonsKt.maxOf(new qg0(f), new qg0(this.endOffset))).g;
             qr1 modifierCompanion = qr1.g;
             tr1 modifier = e63.d(modifierCompanion, offset);
             bb2.f(composer, modifier);
