@@ -1,14 +1,8 @@
-// Stand-in for shrunk Kotlin helpers shared by several files (closeFinally of use { }, ...).
+// Stand-in for a shrunk Compose helper shared by several files: materializing a modifier.
 package unnamed;
-
-import java.io.Closeable;
 
 public final class UtilityFunctions {
     private UtilityFunctions() {
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static UiModifier materializeModifier(Composer composer, UiModifier modifier) {

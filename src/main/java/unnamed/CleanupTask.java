@@ -21,6 +21,7 @@ import java.io.OutputStream;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Undoes one registration, with kind selecting which. Target and argument must have the types that
@@ -144,7 +145,7 @@ public final class CleanupTask implements ActionRunnable {
                 NodeUpdater.showMessage(context, appName);
                 ScopedJob job = host.job;
                 if (job != null) {
-                    Coroutines.cancel(job.scope, null);
+                    CoroutineScopeKt.cancel(job.scope, null);
                 }
                 host.job = null;
                 if (host.ioBridge != null) {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
+import kotlin.ranges.IntRange;
 
 public abstract class ComposeUiHelpers {
     /**
@@ -300,12 +301,12 @@ public abstract class ComposeUiHelpers {
                 // spinner jump.
                 if (startValue == empty) {
                     // random start angle in [0, 360]
-                    IntSpan range = new IntSpan(0, 360, 1);
+                    IntRange range = new IntRange(0, 360);
                     int start;
                     try {
                         if (!range.isEmpty()) {
-                            int last = range.last;
-                            int first = range.first;
+                            int last = range.getLast();
+                            int first = range.getFirst();
                             // The upper bound is exclusive, hence last + 1; for 0..360 this asks
                             // for a value in [0, 361). The other branches avoid overflow when last
                             // is Integer.MAX_VALUE.

@@ -17,6 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -156,12 +157,12 @@ public final class FileDownloadTask extends SuspendBlock implements Function2 {
                     }
                     output_stream.flush();
                 } catch (Throwable throwable) {
-                    UtilityFunctions.closeFinally(output_stream, throwable);
+                    CloseableKt.closeFinally(output_stream, throwable);
                     throw throwable;
                 }
                 output_stream.close();
             } catch (Throwable throwable) {
-                UtilityFunctions.closeFinally(response, throwable);
+                CloseableKt.closeFinally(response, throwable);
                 throw throwable;
             }
             response.close();

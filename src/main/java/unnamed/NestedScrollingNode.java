@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +24,7 @@ public final class NestedScrollingNode extends DragNodeBase {
         // A suspended marker from drag is passed up so the caller suspends. Any other result means
         // the drag finished, and Unit is returned.
         Object object = this.mutex.drag(new MultiSuspendBlock(block, this, null, 19), continuation);
-        if (object == SuspendMarker.COROUTINE_SUSPENDED) {
+        if (object == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return object;
         }
         return Unit.INSTANCE;
