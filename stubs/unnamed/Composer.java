@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Composer extends ex0 {
+public class Composer {
     /** One thing shown: a text, or a control with its label, state and callback. */
     public static final class Shown {
         public final String kind;
@@ -31,7 +31,9 @@ public class Composer extends ex0 {
         }
     }
 
+    /** Whether nodes are being inserted (always, as nothing is kept between compositions). */
     public boolean inserting = true;
+    /** The compound key hash of the current group. */
     public long compoundKeyHash;
     public final List<Shown> shown = new ArrayList<>();
     private LocalValueMap locals = LocalValueMap.EMPTY;
@@ -122,7 +124,7 @@ public class Composer extends ex0 {
         return locals.read(local);
     }
 
-    public LocalMap currentLocalMap() {
+    public LocalValueMap currentLocalMap() {
         return locals;
     }
 
@@ -143,7 +145,7 @@ public class Composer extends ex0 {
     public final void startRestartGroup(int key) {
     }
 
-    public RecomposeScope endRestartGroup() {
+    public RestartScope endRestartGroup() {
         return null;
     }
 
@@ -225,102 +227,82 @@ public class Composer extends ex0 {
     public final void endNode(boolean reusable) {
     }
 
-    @Override
     public final boolean R(int changedBit, boolean shouldRun) {
         return shouldExecute(changedBit, shouldRun);
     }
 
-    @Override
     public final void U() {
         skipToGroupEnd();
     }
 
-    @Override
     public final void a0(int key) {
         startReplaceGroup(key);
     }
 
-    @Override
     public final void b0(int key) {
         startRestartGroup(key);
     }
 
-    @Override
     public final void Y(int key, Object dataKey) {
     }
 
-    @Override
     public final void q(boolean endNode) {
         end(endNode);
     }
 
-    @Override
     public final Object M() {
         return rememberedValue();
     }
 
-    @Override
     public final void j0(Object value) {
         updateRememberedValue(value);
     }
 
-    @Override
     public final boolean f(Object value) {
         return changed(value);
     }
 
-    @Override
     public final boolean h(Object value) {
         return changedInstance(value);
     }
 
-    @Override
     public final boolean g(boolean value) {
         return changedBoolean(value);
     }
 
-    @Override
     public final boolean d(int value) {
         return changedInt(value);
     }
 
-    @Override
     public final boolean e(long value) {
         return changedLong(value);
     }
 
-    @Override
     public final Object j(eb3 local) {
         return consume(local);
     }
 
-    @Override
     public final yd2 l() {
         return locals;
     }
 
-    @Override
     public final void d0() {
         startReusableNode();
     }
 
-    @Override
     public final void k(Object factory) {
         createNode(factory);
     }
 
-    @Override
     public final void m0() {
         useNode();
     }
 
-    @Override
     public final vl2 s() {
         return endRestartGroup();
     }
 
     /** Inserts movable content: composes it here with the parameter. */
-    @Override
     public final void D(Object content, yd2 locals, Object parameter, boolean force) {
         if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(parameter, this, 0);

@@ -8,7 +8,7 @@ public class IndexedContent {
         this.content = content;
     }
 
-    public Object invoke(int changed, ex0 composer) {
+    public Object invoke(int changed, Composer composer) {
         return content.invoke(composer, changed);
     }
 }

@@ -9,7 +9,7 @@ public interface ItemProvider {
 
     Object getItemType(int index);
 
-    void renderItem(int index, Object key, UiComposer composer, int flags);
+    void renderItem(int index, Object key, Composer composer, int flags);
 
     /** The index of the item with key, or -1. */
     int getIndex(Object key);

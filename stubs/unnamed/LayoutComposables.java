@@ -6,7 +6,7 @@ public final class LayoutComposables {
     }
 
     public static void skippableItem(ItemProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
-        provider.renderItem(index, key, (UiComposer) composer, 0);
+        provider.renderItem(index, key, composer, 0);
     }
 
     /** A lazy column: its content builds the list in the given model. */

@@ -7,7 +7,7 @@ public final class LazyItemHelper {
     private LazyItemHelper() {
     }
 
-    public static void render(int index, Function1 callback, ex0 composer, int changed) {
+    public static void render(int index, Function1 callback, Composer composer, int changed) {
         callback.invoke(index);
     }
 }

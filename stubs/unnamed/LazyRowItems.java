@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class LazyRowItems {
-    public final ex0 composer;
+    public final Composer composer;
 
-    public LazyRowItems(ex0 composer) {
+    public LazyRowItems(Composer composer) {
         this.composer = composer;
     }
 

@@ -19,7 +19,7 @@ public final class RestartBlock implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        provider.renderItem(index, key, (UiComposer) composer, flags | 1);
+        provider.renderItem(index, key, (Composer) composer, flags | 1);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class aa0 {
     }
 
     /** WindowInsets.asPaddingValues(). */
-    public static s71 q(la2 insets, ex0 composer) {
+    public static s71 q(la2 insets, Composer composer) {
         return new s71(insets);
     }
 }

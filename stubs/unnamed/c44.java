@@ -13,7 +13,7 @@ public final class c44 {
     }
 
     /** A lifecycle owner that goes no further than maxState. */
-    public static q30 B(vh1 maxState, ex0 composer) {
+    public static q30 B(vh1 maxState, Composer composer) {
         return new q30(maxState);
     }
 }

@@ -8,12 +8,12 @@ public final class db2 {
     }
 
     /** stringResource(id). */
-    public static String L(int id, ex0 composer) {
-        return ComposeUtils.stringResource(id, (Composer) composer);
+    public static String L(int id, Composer composer) {
+        return ComposeUtils.stringResource(id, composer);
     }
 
     /** stringResource(id, args). */
-    public static String M(int id, Object[] args, ex0 composer) {
+    public static String M(int id, Object[] args, Composer composer) {
         return ((Context) composer.j(ActivityLocals.CONTEXT)).getString(id, args);
     }
 

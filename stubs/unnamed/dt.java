@@ -10,7 +10,7 @@ public final class dt {
     }
 
     /** rememberComposableLambda: wraps the block. */
-    public static u20 N(int key, Object block, ex0 composer) {
+    public static u20 N(int key, Object block, Composer composer) {
         return new u20(key, true, block);
     }
 

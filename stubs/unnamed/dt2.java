@@ -5,7 +5,7 @@ public final class dt2 {
     private dt2() {
     }
 
-    public static et2 a(Object horizontalArrangement, yn verticalAlignment, ex0 composer, int changed) {
+    public static et2 a(Object horizontalArrangement, yn verticalAlignment, Composer composer, int changed) {
         return new et2(horizontalArrangement, verticalAlignment);
     }
 }

@@ -5,10 +5,10 @@ public final class e41 {
     private e41() {
     }
 
-    public static void a(m41 icon, String contentDescription, tr1 modifier, long tint, ex0 composer, int changed,
+    public static void a(m41 icon, String contentDescription, tr1 modifier, long tint, Composer composer, int changed,
             int defaults) {
         if (contentDescription != null) {
-            ((Composer) composer).control("icon", contentDescription, icon == null ? null : icon.name, (Object) null);
+            composer.control("icon", contentDescription, icon == null ? null : icon.name, (Object) null);
         }
     }
 }

@@ -6,6 +6,6 @@ public final class f40 {
     public static final nc d = new nc("modifier");
     public static final nc e = new nc("locals");
     public static final nc f = new nc("measurePolicy");
-    public static final nc g = new nc("compositeKeyHash");
+    public static final nc g = new nc("compoundKeyHash");
     public static final q6 h = new q6();
 }

@@ -6,7 +6,7 @@ public final class hp0 {
     }
 
     /** A string resource read inside its own group. */
-    public static String k(ex0 composer, int key, int id, ex0 same, boolean endNode) {
+    public static String k(Composer composer, int key, int id, Composer same, boolean endNode) {
         composer.a0(key);
         String text = db2.L(id, composer);
         composer.q(endNode);
@@ -14,7 +14,7 @@ public final class hp0 {
     }
 
     /** Sets the composite key hash on the current node (nodes are not kept). */
-    public static void z(int keyHash, ex0 composer, nc setKeyHash, ex0 same, q6 applyKeyHash) {
+    public static void z(int keyHash, Composer composer, nc setKeyHash, Composer same, q6 applyKeyHash) {
         p82.N(setKeyHash, composer, Integer.valueOf(keyHash));
         p82.M(applyKeyHash, composer);
     }

@@ -5,10 +5,10 @@ public final class kv {
     private kv() {
     }
 
-    public static void e(m41 icon, String contentDescription, tr1 modifier, Object tint, ex0 composer, int changed) {
+    public static void e(m41 icon, String contentDescription, tr1 modifier, Object tint, Composer composer, int changed) {
     }
 
     public static void f(Object painter, String contentDescription, tr1 modifier, Object alignment,
-            Object contentScale, float alpha, Object colorFilter, ex0 composer, int changed, int defaults) {
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
     }
 }

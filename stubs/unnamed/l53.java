@@ -11,9 +11,9 @@ public final class l53 {
     }
 
     /** A row showing a label and its value. */
-    public static void g(String label, String value, ex0 composer, int changed, int defaults) {
-        ((Composer) composer).text(label);
-        ((Composer) composer).text(value);
+    public static void g(String label, String value, Composer composer, int changed, int defaults) {
+        composer.text(label);
+        composer.text(value);
     }
 
     /** Modifier.background(color, shape). */
@@ -22,7 +22,7 @@ public final class l53 {
     }
 
     /** rememberScrollState(). */
-    public static jc2 K(ex0 composer) {
+    public static jc2 K(Composer composer) {
         return new jc2(0, null);
     }
 

@@ -7,8 +7,8 @@ public final class lr3 {
 
     public static void b(String text, tr1 modifier, long color, long fontSize, jv0 fontWeight, tu0 font,
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object onTextLayout, Object style, ex0 composer, int changed, int changed1,
+            int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
-        ((Composer) composer).text(text);
+        composer.text(text);
     }
 }

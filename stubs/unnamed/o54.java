@@ -6,7 +6,7 @@ public final class o54 {
     }
 
     public static void f(Object value, tr1 modifier, boolean flag, Object first, Object second, Object content,
-            ex0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(value, composer, 0);
         } else {

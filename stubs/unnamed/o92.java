@@ -13,8 +13,8 @@ public final class o92 {
     /** ToggleButton(checked, onCheckedChange, ...): a toggle whose label is the text its content shows. */
     public static void p(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, tr1 modifier,
             boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
-            ex0 composer, int changed, int defaults) {
-        ((Composer) composer).control("toggle", checked, onCheckedChange,
+            Composer composer, int changed, int defaults) {
+        composer.control("toggle", checked, onCheckedChange,
                 () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
     }
 }

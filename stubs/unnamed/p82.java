@@ -6,10 +6,10 @@ public final class p82 {
     }
 
     /** Updater.set. */
-    public static void N(nc setter, ex0 composer, Object value) {
+    public static void N(nc setter, Composer composer, Object value) {
     }
 
     /** Updater.init / reconcile step. */
-    public static void M(q6 step, ex0 composer) {
+    public static void M(q6 step, Composer composer) {
     }
 }

@@ -7,7 +7,7 @@ public final class q92 {
     private q92() {
     }
 
-    public static String I(kd3 entry, ex0 composer) {
+    public static String I(kd3 entry, Composer composer) {
         return entry.a;
     }
 
@@ -24,8 +24,8 @@ public final class q92 {
     }
 
     /** A tag chip with its colours: shows the tag. */
-    public static void e(String tag, tr1 modifier, long background, long content, ex0 composer, int changed,
+    public static void e(String tag, tr1 modifier, long background, long content, Composer composer, int changed,
             int defaults) {
-        ((Composer) composer).text(tag);
+        composer.text(tag);
     }
 }

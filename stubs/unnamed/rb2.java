@@ -7,13 +7,13 @@ public final class rb2 {
 
     public static void f(String text, tr1 modifier, long color, long fontSize, jv0 fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object onTextLayout, Object style, ex0 composer, int changed, int changed1,
+            int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {
-        ((Composer) composer).text(text);
+        composer.text(text);
     }
 
     /** painterResource(id). */
-    public static Painter w(int id, ex0 composer) {
+    public static Painter w(int id, Composer composer) {
         return new ResourcePainter(id);
     }
 

@@ -11,7 +11,7 @@ public final class ro1 {
     }
 
     /** isSystemInDarkTheme(). */
-    public static boolean G(ex0 composer) {
+    public static boolean G(Composer composer) {
         Context context = (Context) composer.j(ActivityLocals.CONTEXT);
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;

@@ -6,12 +6,12 @@ public final class vt {
     }
 
     /** materializeModifier: the modifier as given. */
-    public static tr1 U(ex0 composer, tr1 modifier) {
+    public static tr1 U(Composer composer, tr1 modifier) {
         return modifier;
     }
 
     /** The theme's colour scheme. */
-    public static v00 B(ex0 composer) {
+    public static v00 B(Composer composer) {
         return (v00) composer.j(w00.a);
     }
 

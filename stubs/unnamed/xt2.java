@@ -2,7 +2,7 @@
 package unnamed;
 
 public class xt2 {
-    public void b(Object key, Object content, ex0 composer, int changed) {
+    public void b(Object key, Object content, Composer composer, int changed) {
         composer.Y(0, key);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.q(false);

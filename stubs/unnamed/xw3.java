@@ -7,7 +7,7 @@ public final class xw3 {
 
     public static void c(String title, tr1 modifier, Object titleColor, String summary, Object summaryColor,
             Object startAction, Object endText, Object endTextColor, Object insideMargin, Object onClick,
-            boolean holdDown, boolean enabled, ex0 composer, int changed, int changed1, int defaults) {
+            boolean holdDown, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
         ps.b(modifier, title, titleColor, summary, summaryColor, startAction, null, null, (la2) insideMargin, onClick,
                 holdDown, enabled, null, composer, changed, changed1, defaults);
     }

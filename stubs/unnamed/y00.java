@@ -5,7 +5,7 @@ public final class y00 {
     private y00() {
     }
 
-    public static a10 a(Object verticalArrangement, xn horizontalAlignment, ex0 composer, int changed) {
+    public static a10 a(Object verticalArrangement, xn horizontalAlignment, Composer composer, int changed) {
         return new a10(verticalArrangement, horizontalAlignment);
     }
 }

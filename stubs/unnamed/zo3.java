@@ -5,7 +5,7 @@ public final class zo3 {
     private zo3() {
     }
 
-    public static e44 i(ex0 composer) {
+    public static e44 i(Composer composer) {
         Object window = composer.j(ActivityLocals.CONTEXT);
         Object key = window == null ? zo3.class : window;
         synchronized (e44.w) {

@@ -28,7 +28,7 @@ public final class ColorPaletteItems implements Function1 {
             int index = i;
             int color = ThemeColors.PALETTE[i];
             items.item(i, (composer, changed) -> {
-                String label = color == 0 ? db2.L(R.string.settings_key_color_default, (ex0) composer)
+                String label = color == 0 ? db2.L(R.string.settings_key_color_default, (Composer) composer)
                         : ThemeColors.INSTANCE.toHex(ComposeUi.color(color));
                 kotlin.jvm.functions.Function0 onClick = () -> {
                     viewModel.setKeyColor(color);

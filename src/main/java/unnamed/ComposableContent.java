@@ -37,7 +37,7 @@ public final class ComposableContent implements Function3 {
                     ComposableBlock rowContent = SharedComposables.rowContent;
                     ValueHolder clickState = (MutableValueHolder) state;
                     RowScopeHandle scope = (RowScopeHandle) obj;
-                    UiComposer composer = (UiComposer) obj_2;
+                    Composer composer = (Composer) obj_2;
                     int changed = (Integer) obj_3;
                     // If the caller passed no change state for the scope, it is computed here from
                     // the scope instance.
@@ -49,7 +49,7 @@ public final class ComposableContent implements Function3 {
                     if (composer.shouldExecute(changed & 0x1, (changed & 0x13) != 18)) {
                         UiModifier modifier = scope.weightInRow(scope.alignInRow(PaddingHelpers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11)), false);
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.defaultArrangement, Alignments.defaultAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
                         UiModifier materialized = UtilityFunctions.materializeModifier(composer, modifier);
                         NodeFactory factory = NodeSetters.nodeFactory;
@@ -84,7 +84,7 @@ public final class ComposableContent implements Function3 {
                 {
                     Function0 first = (Function0) content;
                     Function0 second = (Function0) state;
-                    UiComposer composer = (UiComposer) obj_2;
+                    Composer composer = (Composer) obj_2;
                     int changed = (Integer) obj_3;
                     if (composer.shouldExecute(0x1 & changed, (changed & 0x11) != 16)) {
                         boolean selected = this.selected;

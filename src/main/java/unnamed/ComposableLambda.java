@@ -44,14 +44,14 @@ public final class ComposableLambda implements Function2 {
                 final Function1 callback = (Function1)this.arg2;
                 // Most branches set the low bit before updating flags. Kinds 12, 7 and 4 pass 0x1
                 // alone and hand changed over separately, and kind 3 sets the bit after updating.
-                keyedHost.render(array, callback, (GroupComposer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
+                keyedHost.render(array, callback, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
                 break;
             }
             case 13: {
                 final InputDialogState dialogState = (InputDialogState)this.arg0;
                 final Function0 clickAction = (Function0)this.arg1;
                 final Function1 callback = (Function1)this.arg2;
-                final GroupComposer composer = (GroupComposer)o;
+                final Composer composer = (Composer)o;
                 final int flags = (Integer)value;
                 // The low two bits of flags decide whether the body runs. When it does not,
                 // skipToGroupEnd keeps the group structure consistent.
@@ -119,45 +119,45 @@ public final class ComposableLambda implements Function2 {
                 final BarState barState = (BarState)this.arg0;
                 final UiModifier modifier2 = (UiModifier)this.arg1;
                 final Function3 composableFunction = (Function3)this.arg2;
-                BarViews.bar(barState, modifier2, composableFunction, (GroupComposer)o, ComposeHelpers.updateChangedFlags(0x1), this.changed);
+                BarViews.bar(barState, modifier2, composableFunction, (Composer)o, ComposeHelpers.updateChangedFlags(0x1), this.changed);
                 break;
             }
             case 11: {
                 final ContentHost contentHost = (ContentHost)this.arg0;
                 final PageExtras pageExtras = (PageExtras)this.arg2;
-                contentHost.render(this.arg1, pageExtras, (GroupComposer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
+                contentHost.render(this.arg1, pageExtras, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
                 break;
             }
             case 10: {
                 final LazyContainerState containerState = (LazyContainerState)this.arg0;
                 final LazyGridSpec gridSpec = (LazyGridSpec)this.arg1;
                 final Function1 callback4 = (Function1)this.arg2;
-                UiSupport.lazyGrid(containerState, gridSpec, callback4, (GroupComposer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
+                UiSupport.lazyGrid(containerState, gridSpec, callback4, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
                 break;
             }
             case 9: {
                 final LazyContainerState containerState = (LazyContainerState)this.arg0;
                 final LazyListSpec listSpec = (LazyListSpec)this.arg1;
                 final Function1 callback5 = (Function1)this.arg2;
-                UiSupport.lazyList(containerState, listSpec, callback5, (GroupComposer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
+                UiSupport.lazyList(containerState, listSpec, callback5, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
                 break;
             }
             case 8: {
                 final SlotHost slotHost = (SlotHost)this.arg0;
                 final PageExtras pageExtras = (PageExtras)this.arg2;
-                slotHost.render(this.arg1, pageExtras, (GroupComposer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
+                slotHost.render(this.arg1, pageExtras, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
                 break;
             }
             case 7: {
                 final ContentKeyProvider keyProvider = (ContentKeyProvider)this.arg0;
-                UiSupport.keyedContent(keyProvider, this.arg1, this.changed, this.arg2, (GroupComposer)o, ComposeHelpers.updateChangedFlags(0x1));
+                UiSupport.keyedContent(keyProvider, this.arg1, this.changed, this.arg2, (Composer)o, ComposeHelpers.updateChangedFlags(0x1));
                 break;
             }
             case 6: {
                 final MessageState messageState = (MessageState)this.arg0;
                 final MessageColors messageColors = (MessageColors)this.arg1;
                 final Function0 clickAction2 = (Function0)this.arg2;
-                final GroupComposer composer2 = (GroupComposer)o;
+                final Composer composer2 = (Composer)o;
                 MessageViews.message(messageState, messageColors, clickAction2, composer2, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
                 break;
             }
@@ -165,40 +165,40 @@ public final class ComposableLambda implements Function2 {
                 final CardState cardState = (CardState)this.arg0;
                 final UiModifier modifier3 = (UiModifier)this.arg1;
                 final PageExtras pageExtras2 = (PageExtras)this.arg2;
-                CardViews.card(cardState, modifier3, pageExtras2, (GroupComposer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
+                CardViews.card(cardState, modifier3, pageExtras2, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
                 break;
             }
             case 4: {
                 final UiModifier modifier4 = (UiModifier)this.arg0;
                 final CardState cardState2 = (CardState)this.arg1;
                 final Function1 callback6 = (Function1)this.arg2;
-                CardViews.cardHeader(modifier4, cardState2, callback6, (GroupComposer)o, ComposeHelpers.updateChangedFlags(0x1), this.changed);
+                CardViews.cardHeader(modifier4, cardState2, callback6, (Composer)o, ComposeHelpers.updateChangedFlags(0x1), this.changed);
                 break;
             }
             case 3: {
                 final PageExtras pageExtras3 = (PageExtras)this.arg2;
-                pageExtras3.render(this.arg0, this.arg1, (GroupComposer)o, ComposeHelpers.updateChangedFlags(this.changed) | 0x1);
+                pageExtras3.render(this.arg0, this.arg1, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed) | 0x1);
                 break;
             }
             case 2: {
                 final UiModifier modifier5 = (UiModifier)this.arg0;
                 final ContainerStyle containerStyle = (ContainerStyle)this.arg1;
                 final PageExtras pageExtras4 = (PageExtras)this.arg2;
-                ContainerViews.container(modifier5, containerStyle, pageExtras4, (GroupComposer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
+                ContainerViews.container(modifier5, containerStyle, pageExtras4, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
                 break;
             }
             case 1: {
                 final UiModifier modifier6 = (UiModifier)this.arg0;
                 final ApplicationInfo applicationInfo = (ApplicationInfo)this.arg1;
                 final String s = (String)this.arg2;
-                AppIconViews.appIcon(modifier6, applicationInfo, s, (GroupComposer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
+                AppIconViews.appIcon(modifier6, applicationInfo, s, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
                 break;
             }
             case 0: {
                 final ItemState itemState = (ItemState)this.arg0;
                 final ItemAction itemAction = (ItemAction)this.arg1;
                 final PageExtras pageExtras5 = (PageExtras)this.arg2;
-                ItemLayouts.item(itemState, itemAction, pageExtras5, (GroupComposer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
+                ItemLayouts.item(itemState, itemAction, pageExtras5, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
                 break;
             }
         }

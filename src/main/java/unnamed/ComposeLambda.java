@@ -54,7 +54,7 @@ implements Function3 {
      */
     private final Object renderWithState(Object content, Object composerArg, Object changedArg) {
         wy1 movableContent = (wy1) this.captured;
-        ex0 composer = (ex0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
             // Bit 8 of changed selects composer.h instead of composer.f for the comparison.
@@ -96,7 +96,7 @@ implements Function3 {
     private final Object renderSaveableEntry(Object first, Object second, Object third) {
         xt2 stateHolder = (xt2) this.captured;
         x12 entry = (x12) first;
-        ex0 composer = (ex0) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if ((changed & 6) == 0) {
             changed |= composer.f(entry) ? 4 : 2;
@@ -117,7 +117,7 @@ implements Function3 {
     private final Object renderMovableEntry(Object first, Object second, Object third) {
         Map contents = (Map) this.captured;
         x12 entry = (x12) first;
-        ex0 composer = (ex0) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if ((changed & 6) == 0) {
             changed |= composer.f(entry) ? 4 : 2;
@@ -168,7 +168,7 @@ implements Function3 {
     private final Object applyWithState(Object first, Object second, Object third) {
         a13 target = (a13) this.captured;
         tr1 modifier = (tr1) first;
-        ex0 composer = (ex0) second;
+        Composer composer = (Composer) second;
         composer.a0(-1914520728);
         vc0 density = (vc0) composer.j(c50.h);
         Object rememberedState = composer.M();
@@ -206,7 +206,7 @@ implements Function3 {
      */
     private final Object renderProfileTemplate(Object first, Object second, Object third) {
         f33 settings = (f33) this.captured;
-        ex0 composer = (ex0) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             String title = db2.L(R.string.settings_profile_template, composer);
@@ -242,23 +242,23 @@ implements Function3 {
      */
     private final Object renderAboutSection(Object first, Object second, Object third) {
         kd3 profile = (kd3) this.captured;
-        ex0 composer = (ex0) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             md1 direction = (md1) composer.j(c50.n);
             yn verticalAlignment = j4.r;
             et2 rowPolicy = dt2.a(gj.b, verticalAlignment, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             yd2 locals = composer.l();
             qr1 baseModifier = qr1.g;
             tr1 rowModifier = vt.U(composer, baseModifier);
             b50 nodeFactory = f40.b;
-            // Each node starts with d0, then k(nodeFactory) when composer.S is set or m0
+            // Each node starts with d0, then k(nodeFactory) when composer.inserting is set or m0
             // otherwise, then the setters for measure policy, locals, key hash and modifier. The
             // node is ended by a later q(true), and every a0 by a q(false), so adding a node or
             // group needs its matching close.
             composer.d0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
@@ -275,11 +275,11 @@ implements Function3 {
             p82.N(setModifier, composer, rowModifier);
             se1 weight = new se1(1.0F, true);
             a10 columnPolicy = y00.a(new ti(2.0F, true, new d(1)), j4.t, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             yd2 columnLocals = composer.l();
             tr1 columnModifier = vt.U(composer, weight);
             composer.d0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
@@ -321,11 +321,11 @@ implements Function3 {
                 composer.q(false);
             }
             et2 tagRowPolicy = dt2.a(new ti(4.0F, true, new d(1)), j4.q, composer, 6);
-            int tagRowKeyHash = Long.hashCode(composer.T);
+            int tagRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             yd2 tagRowLocals = composer.l();
             tr1 tagRowModifier = vt.U(composer, baseModifier);
             composer.d0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
@@ -400,7 +400,7 @@ implements Function3 {
 
     private final Object renderCard(Object first, Object second, Object third) {
         fg item = (fg) this.captured;
-        ex0 composer = (ex0) second;
+        Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             ps.b(null, item.g, null, item.c(), null, dt.N(-391859263, new og(item, 8), composer), null, null,
@@ -474,7 +474,7 @@ implements Function3 {
         switch (kind) {
             case 0: {
                 er1 owner = (er1) captured;
-                ex0 composer = (ex0) second;
+                Composer composer = (Composer) second;
                 long color = ((v00) composer.j(w00.a)).v();
                 s02 state = (s02) owner.i.getValue();
                 kp0 sizeModifier = e63.c;
@@ -500,20 +500,20 @@ implements Function3 {
             }
             case 1: {
                 c0 about = (c0) captured;
-                ex0 composer = (ex0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     tr1 columnModifier = i3.B(i3.B(e63.c(baseModifier, 1.0F), 12.0F, 0.0F, 2), 0.0F, 48.0F, 1);
                     xn horizontalAlignment = j4.u;
                     a10 columnPolicy = y00.a(gj.d_2, horizontalAlignment, composer, 48);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     yd2 locals = composer.l();
                     tr1 materializedColumn = vt.U(composer, columnModifier);
                     b50 nodeFactory = f40.b;
                     // The column node is ended by the last q(true) in this branch. The box node
                     // opened next is ended by the q(true) right after the image.
                     composer.d0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.m0();
@@ -531,11 +531,11 @@ implements Function3 {
                     zn boxAlignment = j4.l;
                     tr1 iconBoxModifier = l53.r(dt.u(e63.j(baseModifier, 80.0F), sr2.a(16.0F)), ny.d, bo1.K);
                     rp1 boxPolicy = rq.d(boxAlignment, false);
-                    int boxKeyHash = Long.hashCode(composer.T);
+                    int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     yd2 boxLocals = composer.l();
                     tr1 materializedBox = vt.U(composer, iconBoxModifier);
                     composer.d0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.m0();
@@ -562,7 +562,7 @@ implements Function3 {
             }
             case 2: {
                 List<fg> items = (List<fg>) captured;
-                ex0 composer = (ex0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     bb2.f(composer, e63.d(baseModifier, 3.0F));
@@ -587,7 +587,7 @@ implements Function3 {
                 // captured is stored as s02 and read through getValue on every run.
                 sa3 entriesState = (s02) captured;
                 x12 entry = (x12) first;
-                ex0 composer = (ex0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if ((changed & 6) == 0) {
                     changed |= composer.f(entry) ? 4 : 2;
@@ -645,7 +645,7 @@ implements Function3 {
             }
             case 5: {
                 f32 item = (f32) captured;
-                ex0 composer = (ex0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     m41 icon = item.b;
@@ -670,7 +670,7 @@ implements Function3 {
             }
             case 7: {
                 fc2 progress = (fc2) captured;
-                ex0 composer = (ex0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     // The cast truncates, so 0.999 shows "99%" and 1.0 shows "100%". Values above
@@ -734,7 +734,7 @@ implements Function3 {
             }
             case 9: {
                 pn0 item = (pn0) captured;
-                ex0 composer = (ex0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     o54.f(item.b, null, false, null, null, l53.y, composer, 1572864, 62);
@@ -745,7 +745,7 @@ implements Function3 {
             }
             case 10: {
                 fq0 item = (fq0) captured;
-                ex0 composer = (ex0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     o54.f(item.b, null, false, null, null, oy3.g, composer, 1572864, 62);
@@ -756,7 +756,7 @@ implements Function3 {
             }
             case 11: {
                 gc2 countdown = (gc2) captured;
-                ex0 composer = (ex0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     String label;
@@ -778,17 +778,17 @@ implements Function3 {
             }
             case 12: {
                 SystemInfo info = (SystemInfo) captured;
-                ex0 composer = (ex0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     tr1 columnModifier = i3.z(e63.c(baseModifier, 1.0F), 16.0F);
                     a10 columnPolicy = y00.a(gj.d_2, j4.t, composer, 0);
-                    int keyHash = Long.hashCode(composer.T);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     yd2 locals = composer.l();
                     tr1 materializedColumn = vt.U(composer, columnModifier);
                     b50 nodeFactory = f40.b;
                     composer.d0();
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeFactory);
                     } else {
                         composer.m0();
@@ -862,7 +862,7 @@ implements Function3 {
                 return unit;
             }
             case 13: {
-                ex0 composer = (ex0) second;
+                Composer composer = (Composer) second;
                 composer.a0(-353972293);
                 composer.a0(1257603829);
                 k12 source = k12.m;
@@ -881,7 +881,7 @@ implements Function3 {
             }
             case 14: {
                 m81 item = (m81) captured;
-                ex0 composer = (ex0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     boolean expanded = item.j;
@@ -1018,7 +1018,7 @@ implements Function3 {
             }
             case 16: {
                 yr1 module = (yr1) captured;
-                ex0 composer = (ex0) second;
+                Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     tr1 iconModifier = e63.j(baseModifier, 20.0F);
@@ -1080,7 +1080,7 @@ implements Function3 {
             default: {
                 xp3 manager = (xp3) captured;
                 tr1 modifier = (tr1) first;
-                ex0 composer = (ex0) second;
+                Composer composer = (Composer) second;
                 composer.a0(1980580247);
                 vc0 density = (vc0) composer.j(c50.h);
                 Object rememberedState = composer.M();

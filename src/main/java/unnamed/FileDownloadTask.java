@@ -97,13 +97,13 @@ public final class FileDownloadTask extends SuspendBlock implements Function2 {
             // A null or empty cookie or user agent is left out rather than sent as an empty
             // header.
             if (cookie != null && cookie.length() != 0) {
-                HeadersBuilder headers = (HeadersBuilder) requestBuilder.headers;
+                HeadersBuilder headers = requestBuilder.headers;
                 HeaderChecks.checkName("Cookie");
                 HeaderChecks.checkValue(cookie, "Cookie");
                 HeaderChecks.set(headers, "Cookie", cookie);
             }
             if (userAgent != null && userAgent.length() != 0) {
-                HeadersBuilder headers = (HeadersBuilder) requestBuilder.headers;
+                HeadersBuilder headers = requestBuilder.headers;
                 HeaderChecks.checkName("User-Agent");
                 HeaderChecks.checkValue(userAgent, "User-Agent");
                 HeaderChecks.set(headers, "User-Agent", userAgent);

@@ -34,7 +34,7 @@ public final class IndexedComposable implements Function2 {
         switch (mode) {
             case 0: {
                 mg1 provider = (mg1) content;
-                ex0 composer = (ex0) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // entry.a is subtracted from the global index. With entry.a = 10 and index 13,
@@ -49,7 +49,7 @@ public final class IndexedComposable implements Function2 {
             }
             case 1: {
                 Function1 callback = (Function1) content;
-                ex0 composer = (ex0) arg2;
+                Composer composer = (Composer) arg2;
                 Integer changed = (Integer) arg3;
                 changed.intValue();
                 // The incoming flags are ignored and P(1) is always passed.
@@ -58,7 +58,7 @@ public final class IndexedComposable implements Function2 {
             }
             case 2: {
                 IndexedContent indexedContent = (IndexedContent) content;
-                ex0 composer = (ex0) arg2;
+                Composer composer = (Composer) arg2;
                 Integer changed = (Integer) arg3;
                 changed.intValue();
                 // Bit 0 is forced on: index 4 passes P(5), and index 5 passes P(5) as well.
@@ -67,7 +67,7 @@ public final class IndexedComposable implements Function2 {
             }
             default: {
                 va2 holder = (va2) content;
-                ex0 composer = (ex0) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Integer) arg3).intValue();
                 if (composer.R(intValue & 1, (intValue & 3) != 2)) {
                     // Same lookup as mode 0, but through holder.b.I(). The rendered position is

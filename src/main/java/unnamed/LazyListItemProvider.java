@@ -53,7 +53,7 @@ public final class LazyListItemProvider implements ItemProvider {
     }
 
     @Override
-    public final void renderItem(int index, Object obj, UiComposer composer, int flags) {
+    public final void renderItem(int index, Object obj, Composer composer, int flags) {
         composer.startRestartGroup(-462424778);
         int dirty = (composer.changed(index) ? 4 : 2) | flags | (composer.changed(obj) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
         if (composer.shouldExecute(dirty & 0x1, (dirty & 0x93) != 146)) {

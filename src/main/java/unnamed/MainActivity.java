@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 // The launcher activity: creates the app's state and composes the navigation host over it.
 public class MainActivity extends Activity implements StoreOwner {
     /** The composer the activity composes with; what the page shows is in composer.shown. */
-    public final ComposeContext composer = new ComposeContext();
+    public final Composer composer = new Composer();
     public final ViewModelStore viewModelStore = new ViewModelStore();
     public final UninstallState uninstallState = new UninstallState();
     public final ListUiState moduleList = new ListUiState();
@@ -34,7 +34,7 @@ public class MainActivity extends Activity implements StoreOwner {
     }
 
     /** Composes the app afresh; call again after pressing a control to see its result. */
-    public ComposeContext compose() {
+    public Composer compose() {
         SwitchedComposeLambda host = new SwitchedComposeLambda(6, navState, content);
         ProvidedValue[] locals = {ActivityLocals.CURRENT.provides(this), ActivityLocals.CONTEXT.provides(this),
                 OwnerLocals.LOCAL.provides(this)};

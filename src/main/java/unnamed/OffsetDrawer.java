@@ -16,7 +16,7 @@ public final class OffsetDrawer implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ve1 itemScope = (ve1) arg1;
-        ex0 composer = (ex0) arg2;
+        Composer composer = (Composer) arg2;
         int intValue = ((Integer) arg3).intValue();
         itemScope.getClass();
         // The body runs unless R allows skipping, which depends on bit 0 and on the 17-mask check.
@@ -24,7 +24,7 @@ public final class OffsetDrawer implements Function3 {
         if (composer.R(intValue & 1, (intValue & 17) != 16)) {
             float f = this.startOffset;
             // The offset is whichever of the two values maxOf returns, read through its g field.
-            float offset = ((qg0) ComparisonsKt.maxOf(new qg0(f), new qg0(this.endOffset))).g;
+            float offset = ComparisonsKt.maxOf(new qg0(f), new qg0(this.endOffset)).g;
             qr1 modifierCompanion = qr1.g;
             tr1 modifier = e63.d(modifierCompanion, offset);
             bb2.f(composer, modifier);

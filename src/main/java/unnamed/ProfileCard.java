@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import me.weishu.kernelsu.Natives;
 
 public abstract class ProfileCard {
-    public static final void ProfileCard(tr1 modifier, boolean enabled, Natives.Profile profile, Function1 content, ex0 composer, int changed) {
+    public static final void ProfileCard(tr1 modifier, boolean enabled, Natives.Profile profile, Function1 content, Composer composer, int changed) {
         profile.getClass();
         content.getClass();
         composer.b0(1564109615);
@@ -33,14 +33,14 @@ public abstract class ProfileCard {
         // its lower bit, which gives 9362.
         if (composer.R(dirty & 1, (dirty & 9363) != 9362)) {
             a10 profileState = y00.a(gj.d_2, j4.t, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
             yd2 localMap = composer.l();
             tr1 materialized = vt.U(composer, modifier);
             g40.c.getClass();
             b50 ctor = f40.b;
             composer.d0();
             // When S is set, a node is built with ctor. Otherwise m0 is called.
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(ctor);
             } else {
                 composer.m0();

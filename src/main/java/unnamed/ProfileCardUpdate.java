@@ -27,7 +27,7 @@ public final class ProfileCardUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ProfileCard.ProfileCard(this.modifier, this.enabled, this.profile, this.content, (ex0) composer, db2.P(this.changed | 1));
+        ProfileCard.ProfileCard(this.modifier, this.enabled, this.profile, this.content, (Composer) composer, db2.P(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

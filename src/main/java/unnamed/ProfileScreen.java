@@ -35,7 +35,7 @@ public final class ProfileScreen implements Function3 {
         switch (mode) {
         case 0: {
         ce screen = (ce) arg1;
-        ex0 composer = (ex0) arg2;
+        Composer composer = (Composer) arg2;
         Integer changed = (Integer) arg3;
         changed.intValue();
         screen.getClass();
@@ -48,7 +48,7 @@ public final class ProfileScreen implements Function3 {
                 }
         default: {
         b10 scope = (b10) arg1;
-        ex0 composer = (ex0) arg2;
+        Composer composer = (Composer) arg2;
         int intValue = ((Integer) arg3).intValue();
         scope.getClass();
         // Fills the scope slot (mask 6) only when the caller left it empty.

@@ -53,7 +53,7 @@ public final class SurfaceLayoutLambda implements Function2 {
     @Override
     public final Object invoke(Object context, Object index) {
         // The index is not used, but a null index still throws through getClass.
-        ComposeContext composeContext = (ComposeContext) context;
+        Composer composeContext = (Composer) context;
         ((Integer) index).getClass();
         int flags = DbUtils.updateFlags(385);
         // Argument order must match render's parameter list exactly. Several neighbouring

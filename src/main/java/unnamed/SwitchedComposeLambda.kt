@@ -352,14 +352,14 @@ class SwitchedComposeLambda : Function2<Any?, Any?, Any?> {
                     // The same step order appears in every box and row body below: d0, then k with
                     // the constructor or m0 depending on S, then measure policy, locals, hash,
                     // refresh, and modifier last. q(true) follows the children.
-                    val hash = composer.T.hashCode()
+                    val hash = composer.compoundKeyHash.hashCode()
                     val locals = composer.l()
                     val materialized = Materializer.materialize(composer, filled)
                     val nodeInit = NodeOps.CONSTRUCTOR
                     composer.d0()
 
                     // Exactly one of k or m0 runs after d0.
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeInit)
                     } else {
                         composer.m0()
@@ -394,13 +394,13 @@ class SwitchedComposeLambda : Function2<Any?, Any?, Any?> {
                     val padded = PaddingModifiers.paddingWithDefaults(WeightModifier(1.0f, true), 0.0f, 0.0f,
                             if (leading != null) 12.0f else 0.0f, 0.0f, 10)
                     val measurePolicy = Boxes.measurePolicy(AlignmentHolder.START, false)
-                    val hash = composer.T.hashCode()
+                    val hash = composer.compoundKeyHash.hashCode()
                     val locals = composer.l()
                     val materialized = Materializer.materialize(composer, padded)
                     val nodeInit = NodeOps.CONSTRUCTOR
                     composer.d0()
 
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeInit)
                     } else {
                         composer.m0()
@@ -595,13 +595,13 @@ class SwitchedComposeLambda : Function2<Any?, Any?, Any?> {
 
                 if (composer.R(changed and 0x1, (changed and 0x3) != 0x2)) {
                     val measurePolicy = Boxes.measurePolicy(AlignmentHolder.START, false)
-                    val hash = composer.T.hashCode()
+                    val hash = composer.compoundKeyHash.hashCode()
                     val locals = composer.l()
                     val materialized = Materializer.materialize(composer, modifier)
                     val nodeInit = NodeOps.CONSTRUCTOR
                     composer.d0()
 
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeInit)
                     } else {
                         composer.m0()
@@ -632,13 +632,13 @@ class SwitchedComposeLambda : Function2<Any?, Any?, Any?> {
                     // Same step order as body 17, except that the hash goes through setHash with
                     // its arguments in a different order.
                     val measurePolicy = Boxes.measurePolicy(AlignmentHolder.START, false)
-                    val hash = composer.T.hashCode()
+                    val hash = composer.compoundKeyHash.hashCode()
                     val locals = composer.l()
                     val materialized = Materializer.materialize(composer, modifier)
                     val nodeInit = NodeOps.CONSTRUCTOR
                     composer.d0()
 
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeInit)
                     } else {
                         composer.m0()
@@ -710,13 +710,13 @@ class SwitchedComposeLambda : Function2<Any?, Any?, Any?> {
                     // Unlike the other box bodies, this measure policy is built with true as its
                     // second argument.
                     val measurePolicy = Boxes.measurePolicy(AlignmentHolder.START, true)
-                    val hash = composer.T.hashCode()
+                    val hash = composer.compoundKeyHash.hashCode()
                     val locals = composer.l()
                     val materialized = Materializer.materialize(composer, chained)
                     val nodeInit = NodeOps.CONSTRUCTOR
                     composer.d0()
 
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeInit)
                     } else {
                         composer.m0()
@@ -805,13 +805,13 @@ class SwitchedComposeLambda : Function2<Any?, Any?, Any?> {
                     val padded = PaddingModifiers.symmetricPadding(SizeModifiers.fillFraction(modifier, 1.0f), 16.0f, 8.0f)
                     val rowPolicy = RowPolicies.rowPolicy(DesignTokens.ROW_ARRANGEMENT, AlignmentHolder.VERTICAL_CENTER,
                             composer, 54)
-                    val hash = composer.T.hashCode()
+                    val hash = composer.compoundKeyHash.hashCode()
                     val locals = composer.l()
                     val materialized = Materializer.materialize(composer, padded)
                     val nodeInit = NodeOps.CONSTRUCTOR
                     composer.d0()
 
-                    if (composer.S) {
+                    if (composer.inserting) {
                         composer.k(nodeInit)
                     } else {
                         composer.m0()

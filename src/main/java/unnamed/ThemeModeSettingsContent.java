@@ -57,7 +57,7 @@ public final class ThemeModeSettingsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ja2 scope = (ja2) obj;
-        ex0 composer = (ex0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         yn rowAlignment = j4.q;
         // When neither bit 2 nor bit 4 is set, the scope's state is probed once and recorded as 4
@@ -77,7 +77,7 @@ public final class ThemeModeSettingsContent implements Function3 {
             ti columnSpacing = new ti(8.0f, true, new d(1));
             xn columnAlignment = j4.t;
             a10 columnPolicy = y00.a(columnSpacing, columnAlignment, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             yd2 localMap = composer.l();
             tr1 materializedColumn = vt.U(composer, columnModifier);
             b50 nodeFactory = f40.b;
@@ -85,7 +85,7 @@ public final class ThemeModeSettingsContent implements Function3 {
             // that come the setters for policy, local map and key hash, the h step, and the
             // modifier. Every layout below repeats this order.
             composer.d0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
@@ -147,11 +147,11 @@ public final class ThemeModeSettingsContent implements Function3 {
             fu.j(paletteModifier, null, contentPadding, paletteSpacing, null, null, false, null, (Function1) paletteItems, composer, 24966, 490);
             tr1 optionsModifier = i3.B(e63.c(modifier, 1.0f), 16.0f, 0.0f, 2);
             a10 optionsPolicy = y00.a(new ti(8.0f, true, new d(1)), columnAlignment, composer, 6);
-            int optionsKeyHash = Long.hashCode(composer.T);
+            int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             yd2 optionsLocalMap = composer.l();
             tr1 materializedOptions = vt.U(composer, optionsModifier);
             composer.d0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(nodeFactory);
             } else {
                 composer.m0();
@@ -221,12 +221,12 @@ public final class ThemeModeSettingsContent implements Function3 {
                 tr1 rowModifier = e63.c(modifier, 1.0f);
                 float buttonSpacing = xs.a;
                 et2 rowPolicy = dt2.a(new ti(buttonSpacing, true, new d(1)), rowAlignment, composer, 0);
-                int rowKeyHash = Long.hashCode(composer.T);
+                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 yd2 rowLocalMap = composer.l();
                 tr1 materializedRow = vt.U(composer, rowModifier);
                 b50 rowNodeFactory = f40.b;
                 composer.d0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(rowNodeFactory);
                 } else {
                     composer.m0();
@@ -301,12 +301,12 @@ public final class ThemeModeSettingsContent implements Function3 {
             tr1 toggleRowModifier = e63.c(modifier, 1.0f);
             float toggleSpacing = xs.a;
             et2 toggleRowPolicy = dt2.a(new ti(toggleSpacing, true, new d(1)), rowAlignment, composer, 0);
-            int toggleKeyHash = Long.hashCode(composer.T);
+            int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
             yd2 toggleLocalMap = composer.l();
             tr1 materializedToggleRow = vt.U(composer, toggleRowModifier);
             b50 toggleNodeFactory = f40.b;
             composer.d0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(toggleNodeFactory);
             } else {
                 composer.m0();

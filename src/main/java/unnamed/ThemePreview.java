@@ -10,11 +10,11 @@ public final class ThemePreview {
     }
 
     public static void preview(int colorIndex, boolean darkTheme, ThemeStyleOption style, ThemeColorOption spec, boolean monet,
-            boolean amoled, ex0 composer, int changed) {
+            boolean amoled, Composer composer, int changed) {
         int key = ThemeColors.keyColor((Context) composer.j(ActivityLocals.CONTEXT), ThemeColors.PALETTE[colorIndex], monet);
         StaticColorScheme scheme = ThemeColors.scheme(key, style, darkTheme, amoled);
         ThemeColors colors = ThemeColors.INSTANCE;
-        ((Composer) composer).text(db2.M(R.string.settings_theme_preview,
+        composer.text(db2.M(R.string.settings_theme_preview,
                 new Object[]{colors.toHex(scheme.primary), colors.toHex(scheme.surface)}, composer));
     }
 }

@@ -16,7 +16,7 @@ public final class ToggleOptionLabel implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).text(db2.L(value ? R.string.settings_monet : R.string.settings_monet_off, (ex0) composer));
+        ((Composer) composer).text(db2.L(value ? R.string.settings_monet : R.string.settings_monet_off, (Composer) composer));
         return Unit.INSTANCE;
     }
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class PagesTest {
     @Rule
     public TemporaryFolder modules = new TemporaryFolder();
-    private final ComposeContext composer = new ComposeContext();
+    private final Composer composer = new Composer();
     private final List<Object> calls = new ArrayList<>();
 
     /** Composes piece as a page does; returns the labels shown. */

@@ -68,12 +68,12 @@ public class RuntimeTest {
         LazyListItemProvider provider = new LazyListItemProvider(new ListStateHolder(), content, null, new KeyIndexMap(1, 4, content));
         assertEquals(List.of(content.getDefaultKey(0), "a2", content.getDefaultKey(4), "t2", 2),
                 List.of(provider.getItem(0), provider.getItem(2), provider.getItem(4), provider.getItemType(5), provider.getIndex("a2")));
-        provider.renderItem(5, "k", new ComposeContext(), 0);
+        provider.renderItem(5, "k", new Composer(), 0);
         Function4 item = (scope, i, c, f) -> seen.add(scope + "@" + i);
         x91.Intervals list = new x91.Intervals();
         list.add(3, null);
         list.add(4, new jg1(item));
-        new IndexedComposable(5, 0, (Object) new mg1(list, "list")).invoke(new ComposeContext(), 0);
+        new IndexedComposable(5, 0, (Object) new mg1(list, "list")).invoke(new Composer(), 0);
         assertEquals(List.of("B2", "list@2"), seen);
     }
 
@@ -164,7 +164,7 @@ public class RuntimeTest {
     @Test
     public void entriesGetTheirLifecycleAndSelectionsStayInTheText() {
         jc2 entries = c44.y(List.of(entry("a"), entry("b")));
-        new ComposeContext().compose((c, f) -> {
+        new Composer().compose((c, f) -> {
             new ComposeLambda(3, entries).invoke(entry("b"), c, 0);
             return new ComposeLambda(3, entries).invoke(entry("z"), c, 0);
         });
