@@ -1,7 +1,7 @@
 // Stand-in for Compose's align modifier.
 package unnamed;
 
-public final class AlignModifier implements UiModifier {
+public final class AlignModifier implements Modifier {
     public final Object alignment;
 
     public AlignModifier(Object alignment) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's fill modifier.
 package unnamed;
 
-public final class FillModifier implements UiModifier {
+public final class FillModifier implements Modifier {
     public final float fraction;
 
     public FillModifier(float fraction) {

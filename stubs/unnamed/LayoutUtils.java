@@ -6,8 +6,4 @@ public final class LayoutUtils {
     public static int reduceBy(int size, int amount) {
         return size == ConstraintValues.INFINITY ? size : Math.max(0, size - amount);
     }
-
-    public static UiModifier materializeModifier(Composer composer, UiModifier modifier) {
-        return (UiModifier) Materializer.materialize(composer, modifier);
-    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI Modifier: an immutable chain of elements.
 package unnamed;
 
-public interface Modifier extends tr1 {
+public interface Modifier {
     default Modifier then(Modifier other) {
         if (other == EmptyModifier.INSTANCE) {
             return this;

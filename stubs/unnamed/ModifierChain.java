@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI combined modifier: outer, then inner.
 package unnamed;
 
-public final class ModifierChain implements UiModifier {
+public final class ModifierChain implements Modifier {
     public final Modifier outer;
     public final Modifier inner;
 

@@ -1,5 +1,5 @@
 // Stand-in for a Compose UI modifier element.
 package unnamed;
 
-public class ModifierElement implements UiModifier {
+public class ModifierElement implements Modifier {
 }

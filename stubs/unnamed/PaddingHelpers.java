@@ -5,7 +5,7 @@ public final class PaddingHelpers {
     private PaddingHelpers() {
     }
 
-    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.padding(modifier, start, top, end, bottom, mask);
     }
 }

@@ -15,7 +15,7 @@ public final class PaddingModifiers {
         return modifier;
     }
 
-    public static UiModifier padding(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
     }
 }

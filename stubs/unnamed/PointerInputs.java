@@ -14,7 +14,7 @@ public final class PointerInputs {
         return modifier.then(new Input(handler));
     }
 
-    public static final class Input implements UiModifier {
+    public static final class Input implements Modifier {
         public final Object handler;
 
         Input(Object handler) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface RowScopeHandle {
-    UiModifier weightInRow(UiModifier modifier, boolean fill);
+    Modifier weightInRow(Modifier modifier, boolean fill);
 
-    UiModifier alignInRow(UiModifier modifier);
+    Modifier alignInRow(Modifier modifier);
 }

@@ -8,12 +8,12 @@ public final class RowScopeImpl implements RowScopeHandle {
     }
 
     @Override
-    public UiModifier weightInRow(UiModifier modifier, boolean fill) {
-        return (UiModifier) modifier.then(new WeightModifier(1.0f, fill));
+    public Modifier weightInRow(Modifier modifier, boolean fill) {
+        return modifier.then(new WeightModifier(1.0f, fill));
     }
 
     @Override
-    public UiModifier alignInRow(UiModifier modifier) {
-        return (UiModifier) modifier.then(new AlignModifier(Alignments.CENTER_VERTICALLY));
+    public Modifier alignInRow(Modifier modifier) {
+        return modifier.then(new AlignModifier(Alignments.CENTER_VERTICALLY));
     }
 }

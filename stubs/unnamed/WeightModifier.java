@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's layout weight modifier (weight, fill).
 package unnamed;
 
-public final class WeightModifier implements UiModifier {
+public final class WeightModifier implements Modifier {
     public final float weight;
     public final boolean fill;
 

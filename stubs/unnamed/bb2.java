@@ -5,6 +5,6 @@ public final class bb2 {
     private bb2() {
     }
 
-    public static void f(Composer composer, tr1 modifier) {
+    public static void f(Composer composer, Modifier modifier) {
     }
 }

@@ -7,7 +7,7 @@ public final class bh3 {
     private bh3() {
     }
 
-    public static tr1 b(tr1 modifier, Object key, PointerInputEventHandler handler) {
+    public static Modifier b(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return modifier;
     }
 }

@@ -15,12 +15,12 @@ public final class bo1 {
     }
 
     /** Modifier.drawBehind(block). */
-    public static tr1 o(tr1 modifier, Function1 block) {
+    public static Modifier o(Modifier modifier, Function1 block) {
         return modifier;
     }
 
     /** Modifier.background(color, shape). */
-    public static tr1 x(tr1 modifier, long color, Object shape) {
+    public static Modifier x(Modifier modifier, long color, Object shape) {
         return modifier;
     }
 }

@@ -15,7 +15,7 @@ public final class dt {
     }
 
     /** Modifier.clip(shape): keeps nothing. */
-    public static tr1 u(tr1 modifier, Object shape) {
+    public static Modifier u(Modifier modifier, Object shape) {
         return modifier;
     }
 

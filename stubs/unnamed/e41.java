@@ -5,7 +5,7 @@ public final class e41 {
     private e41() {
     }
 
-    public static void a(m41 icon, String contentDescription, tr1 modifier, long tint, Composer composer, int changed,
+    public static void a(m41 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         if (contentDescription != null) {
             composer.control("icon", contentDescription, icon == null ? null : icon.name, (Object) null);

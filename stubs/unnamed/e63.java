@@ -9,22 +9,22 @@ public final class e63 {
     }
 
     /** fillMaxWidth(fraction). */
-    public static tr1 c(tr1 modifier, float fraction) {
+    public static Modifier c(Modifier modifier, float fraction) {
         return modifier;
     }
 
     /** height(dp). */
-    public static tr1 d(tr1 modifier, float height) {
+    public static Modifier d(Modifier modifier, float height) {
         return modifier;
     }
 
     /** size(dp). */
-    public static tr1 j(tr1 modifier, float size) {
+    public static Modifier j(Modifier modifier, float size) {
         return modifier;
     }
 
     /** size(width, height). */
-    public static tr1 k(tr1 modifier, float width, float height) {
+    public static Modifier k(Modifier modifier, float width, float height) {
         return modifier;
     }
 }

@@ -5,7 +5,7 @@ public final class f41 {
     private f41() {
     }
 
-    public static void a(m41 icon, String contentDescription, tr1 modifier, long tint, Composer composer, int changed,
+    public static void a(m41 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         e41.a(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

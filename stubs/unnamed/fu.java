@@ -11,7 +11,7 @@ public final class fu {
     }
 
     /** LazyRow(modifier, state, contentPadding, arrangement, ..., content): composes every item the content adds. */
-    public static void j(tr1 modifier, Object state, la2 contentPadding, Object arrangement, Object alignment, Object fling,
+    public static void j(Modifier modifier, Object state, la2 contentPadding, Object arrangement, Object alignment, Object fling,
             boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         content.invoke(new LazyRowItems(composer));
     }

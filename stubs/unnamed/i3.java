@@ -8,27 +8,27 @@ public final class i3 {
     }
 
     /** padding(horizontal, vertical). */
-    public static tr1 A(tr1 modifier, float horizontal, float vertical) {
+    public static Modifier A(Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
     /** padding(horizontal, vertical) with defaults. */
-    public static tr1 B(tr1 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier B(Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 
     /** padding(start, top, end, bottom) with defaults. */
-    public static tr1 D(tr1 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier D(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 
     /** padding(all). */
-    public static tr1 z(tr1 modifier, float all) {
+    public static Modifier z(Modifier modifier, float all) {
         return modifier;
     }
 
     /** padding(paddingValues). */
-    public static tr1 y(tr1 modifier, ja2 padding) {
+    public static Modifier y(Modifier modifier, ja2 padding) {
         return modifier;
     }
 

@@ -8,7 +8,7 @@ public final class ia1 {
     }
 
     /** Modifier.graphicsLayer(block); the modifier keeps nothing. */
-    public static tr1 q(tr1 modifier, Function1 block) {
+    public static Modifier q(Modifier modifier, Function1 block) {
         return modifier;
     }
 }

@@ -5,7 +5,7 @@ public final class k13 {
     private k13() {
     }
 
-    public static tr1 a(tr1 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class kn0 implements UiModifier {
+public final class kn0 implements Modifier {
     public final int kind;
     public final Function0 sourceCenter;
     public final Function1 onSizeChanged;

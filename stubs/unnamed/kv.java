@@ -5,10 +5,10 @@ public final class kv {
     private kv() {
     }
 
-    public static void e(m41 icon, String contentDescription, tr1 modifier, Object tint, Composer composer, int changed) {
+    public static void e(m41 icon, String contentDescription, Modifier modifier, Object tint, Composer composer, int changed) {
     }
 
-    public static void f(Object painter, String contentDescription, tr1 modifier, Object alignment,
+    public static void f(Object painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
     }
 }

@@ -17,7 +17,7 @@ public final class l53 {
     }
 
     /** Modifier.background(color, shape). */
-    public static tr1 r(tr1 modifier, long color, Object shape) {
+    public static Modifier r(Modifier modifier, long color, Object shape) {
         return modifier;
     }
 
@@ -27,7 +27,7 @@ public final class l53 {
     }
 
     /** Modifier.verticalScroll(state, enabled). */
-    public static tr1 M(tr1 modifier, Object scrollState, boolean enabled) {
+    public static Modifier M(Modifier modifier, Object scrollState, boolean enabled) {
         return modifier;
     }
 }

@@ -5,7 +5,7 @@ public final class o54 {
     private o54() {
     }
 
-    public static void f(Object value, tr1 modifier, boolean flag, Object first, Object second, Object content,
+    public static void f(Object value, Modifier modifier, boolean flag, Object first, Object second, Object content,
             Composer composer, int changed, int defaults) {
         if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(value, composer, 0);

@@ -11,7 +11,7 @@ public final class o92 {
     }
 
     /** ToggleButton(checked, onCheckedChange, ...): a toggle whose label is the text its content shows. */
-    public static void p(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, tr1 modifier,
+    public static void p(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier,
             boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
             Composer composer, int changed, int defaults) {
         composer.control("toggle", checked, onCheckedChange,

@@ -16,13 +16,13 @@ public final class oy3 {
     }
 
     /** Column: composes its content in the column scope. */
-    public static void i(tr1 modifier, Object verticalArrangement, Object horizontalAlignment, Object content,
+    public static void i(Modifier modifier, Object verticalArrangement, Object horizontalAlignment, Object content,
             Composer composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function3) content).invoke(b10.a, composer, 0);
     }
 
     /** AnimatedVisibility in a column: the content composes only while visible. */
-    public static void c(b10 scope, boolean visible, tr1 modifier, mm0 enter, ao0 exit, String label, Object content,
+    public static void c(b10 scope, boolean visible, Modifier modifier, mm0 enter, ao0 exit, String label, Object content,
             Composer composer, int changed, int defaults) {
         if (visible) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
@@ -30,8 +30,8 @@ public final class oy3 {
     }
 
     /** A modifier that adds nothing here. */
-    public static tr1 n() {
-        return qr1.g;
+    public static Modifier n() {
+        return EmptyModifier.INSTANCE;
     }
 
     /** The forward-arrow icon, built once. */

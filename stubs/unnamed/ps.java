@@ -5,7 +5,7 @@ public final class ps {
     private ps() {
     }
 
-    public static void b(tr1 modifier, String title, Object titleColor, String summary, Object summaryColor,
+    public static void b(Modifier modifier, String title, Object titleColor, String summary, Object summaryColor,
             Object startAction, Object endContent, Object endActions, la2 insideMargin, Object onClick,
             boolean holdDown, boolean enabled, Object interactionSource, Composer composer, int changed, int changed1,
             int defaults) {

@@ -24,7 +24,7 @@ public final class q92 {
     }
 
     /** A tag chip with its colours: shows the tag. */
-    public static void e(String tag, tr1 modifier, long background, long content, Composer composer, int changed,
+    public static void e(String tag, Modifier modifier, long background, long content, Composer composer, int changed,
             int defaults) {
         composer.text(tag);
     }

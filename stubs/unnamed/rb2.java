@@ -5,7 +5,7 @@ public final class rb2 {
     private rb2() {
     }
 
-    public static void f(String text, tr1 modifier, long color, long fontSize, jv0 fontWeight, Object fontFamily,
+    public static void f(String text, Modifier modifier, long color, long fontSize, jv0 fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap,
             int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
             int defaults) {

@@ -10,6 +10,6 @@ public final class rq {
     }
 
     /** Box(modifier) with no content: shows nothing. */
-    public static void a(tr1 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose row/column weight modifier element.
 package unnamed;
 
-public final class se1 implements UiModifier {
+public final class se1 implements Modifier {
     public final float weight;
     public final boolean fill;
 

@@ -5,7 +5,7 @@ public final class ta2 {
     private ta2() {
     }
 
-    public static void k(tr1 modifier, long color, Object shape, Object content, Composer composer, int changed, int defaults) {
+    public static void k(Modifier modifier, long color, Object shape, Object content, Composer composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
     }
 }

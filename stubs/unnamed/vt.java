@@ -1,13 +1,8 @@
-// Stand-in for shrunk Compose helpers: modifier materializing, the theme's colours, lerps and modifier chaining.
+// Stand-in for shrunk Compose helpers: the theme's colours, lerps and modifier chaining.
 package unnamed;
 
 public final class vt {
     private vt() {
-    }
-
-    /** materializeModifier: the modifier as given. */
-    public static tr1 U(Composer composer, tr1 modifier) {
-        return modifier;
     }
 
     /** The theme's colour scheme. */
@@ -26,7 +21,7 @@ public final class vt {
     }
 
     /** Modifier.then(element). */
-    public static tr1 r(tr1 modifier, tr1 element) {
-        return ((Modifier) modifier).then((Modifier) element);
+    public static Modifier r(Modifier modifier, Modifier element) {
+        return modifier.then(element);
     }
 }

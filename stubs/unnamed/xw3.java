@@ -5,7 +5,7 @@ public final class xw3 {
     private xw3() {
     }
 
-    public static void c(String title, tr1 modifier, Object titleColor, String summary, Object summaryColor,
+    public static void c(String title, Modifier modifier, Object titleColor, String summary, Object summaryColor,
             Object startAction, Object endText, Object endTextColor, Object insideMargin, Object onClick,
             boolean holdDown, boolean enabled, Composer composer, int changed, int changed1, int defaults) {
         ps.b(modifier, title, titleColor, summary, summaryColor, startAction, null, null, (la2) insideMargin, onClick,

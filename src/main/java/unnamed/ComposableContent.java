@@ -47,11 +47,11 @@ public final class ComposableContent implements Function3 {
                     // The body is skipped only when the change bits show nothing relevant changed
                     // and the composer allows skipping.
                     if (composer.shouldExecute(changed & 0x1, (changed & 0x13) != 18)) {
-                        UiModifier modifier = scope.weightInRow(scope.alignInRow(PaddingHelpers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11)), false);
+                        Modifier modifier = scope.weightInRow(scope.alignInRow(PaddingHelpers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11)), false);
                         RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.defaultArrangement, Alignments.defaultAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = UtilityFunctions.materializeModifier(composer, modifier);
+                        Modifier materialized = Materializer.materialize(composer, modifier);
                         NodeFactory factory = NodeSetters.nodeFactory;
                         // A new layout node is created while inserting, and the existing one is
                         // reused otherwise. The setters below then bring either node up to date

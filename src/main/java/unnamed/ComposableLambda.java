@@ -56,8 +56,8 @@ public final class ComposableLambda implements Function2 {
                 // The low two bits of flags decide whether the body runs. When it does not,
                 // skipToGroupEnd keeps the group structure consistent.
                 if (composer.shouldExecute(flags & 0x1, (flags & 0x3) != 0x2)) {
-                    final EmptyUiModifier modifier = EmptyUiModifier.INSTANCE;
-                    final UiModifier paddedModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    final Modifier modifier = EmptyModifier.INSTANCE;
+                    final Modifier paddedModifier = PaddingModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     final EditorValue text = (EditorValue)dialogState.textState.getValue();
                     final KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, 0x7B);
                     TextFields.textField(text, new IndexedCallback(5, dialogState), paddedModifier, 0L, 0L, 0.0f, null, 0L, 0L, false, null, keyboardSettings, null, 1, 0, null, null, null, composer, 384);
@@ -65,7 +65,7 @@ public final class ComposableLambda implements Function2 {
                     final RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalValueMap locals = composer.currentLocals();
-                    final UiModifier rowModifier = LayoutUtils.materializeModifier(composer, modifier);
+                    final Modifier rowModifier = Materializer.materialize(composer, modifier);
                     final NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     // startReusableNode must stay balanced with endNode below. A new node is
                     // created only while inserting; otherwise the existing one is reused.
@@ -117,7 +117,7 @@ public final class ComposableLambda implements Function2 {
             }
             case 12: {
                 final BarState barState = (BarState)this.arg0;
-                final UiModifier modifier2 = (UiModifier)this.arg1;
+                final Modifier modifier2 = (Modifier)this.arg1;
                 final Function3 composableFunction = (Function3)this.arg2;
                 BarViews.bar(barState, modifier2, composableFunction, (Composer)o, ComposeHelpers.updateChangedFlags(0x1), this.changed);
                 break;
@@ -163,13 +163,13 @@ public final class ComposableLambda implements Function2 {
             }
             case 5: {
                 final CardState cardState = (CardState)this.arg0;
-                final UiModifier modifier3 = (UiModifier)this.arg1;
+                final Modifier modifier3 = (Modifier)this.arg1;
                 final PageExtras pageExtras2 = (PageExtras)this.arg2;
                 CardViews.card(cardState, modifier3, pageExtras2, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
                 break;
             }
             case 4: {
-                final UiModifier modifier4 = (UiModifier)this.arg0;
+                final Modifier modifier4 = (Modifier)this.arg0;
                 final CardState cardState2 = (CardState)this.arg1;
                 final Function1 callback6 = (Function1)this.arg2;
                 CardViews.cardHeader(modifier4, cardState2, callback6, (Composer)o, ComposeHelpers.updateChangedFlags(0x1), this.changed);
@@ -181,14 +181,14 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 2: {
-                final UiModifier modifier5 = (UiModifier)this.arg0;
+                final Modifier modifier5 = (Modifier)this.arg0;
                 final ContainerStyle containerStyle = (ContainerStyle)this.arg1;
                 final PageExtras pageExtras4 = (PageExtras)this.arg2;
                 ContainerViews.container(modifier5, containerStyle, pageExtras4, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
                 break;
             }
             case 1: {
-                final UiModifier modifier6 = (UiModifier)this.arg0;
+                final Modifier modifier6 = (Modifier)this.arg0;
                 final ApplicationInfo applicationInfo = (ApplicationInfo)this.arg1;
                 final String s = (String)this.arg2;
                 AppIconViews.appIcon(modifier6, applicationInfo, s, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));

@@ -167,7 +167,7 @@ implements Function3 {
      */
     private final Object applyWithState(Object first, Object second, Object third) {
         a13 target = (a13) this.captured;
-        tr1 modifier = (tr1) first;
+        Modifier modifier = (Modifier) first;
         Composer composer = (Composer) second;
         composer.a0(-1914520728);
         vc0 density = (vc0) composer.j(c50.h);
@@ -195,7 +195,7 @@ implements Function3 {
             composer.j0(rememberedDensityBlock);
         }
         Function1 densityBlock = (Function1) rememberedDensityBlock;
-        tr1 result = vt.r(modifier, new kn0(22, stateBlock, densityBlock));
+        Modifier result = vt.r(modifier, new kn0(22, stateBlock, densityBlock));
         composer.q(false);
         return result;
     }
@@ -250,8 +250,8 @@ implements Function3 {
             et2 rowPolicy = dt2.a(gj.b, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             yd2 locals = composer.l();
-            qr1 baseModifier = qr1.g;
-            tr1 rowModifier = vt.U(composer, baseModifier);
+            Modifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier rowModifier = Materializer.materialize(composer, baseModifier);
             b50 nodeFactory = f40.b;
             // Each node starts with d0, then k(nodeFactory) when composer.inserting is set or m0
             // otherwise, then the setters for measure policy, locals, key hash and modifier. The
@@ -277,7 +277,7 @@ implements Function3 {
             a10 columnPolicy = y00.a(new ti(2.0F, true, new d(1)), j4.t, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             yd2 columnLocals = composer.l();
-            tr1 columnModifier = vt.U(composer, weight);
+            Modifier columnModifier = Materializer.materialize(composer, weight);
             composer.d0();
             if (composer.inserting) {
                 composer.k(nodeFactory);
@@ -289,7 +289,7 @@ implements Function3 {
             hp0.z(columnKeyHash, composer, setKeyHash, composer, keyHashCallback);
             p82.N(setModifier, composer, columnModifier);
             String title = q92.I(profile, composer);
-            tr1 titleModifier = oy3.n();
+            Modifier titleModifier = oy3.n();
             jv0 titleWeight = new jv0(550);
             rb2.f(title, titleModifier, vt.B(composer).g(), 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, composer, 1572912, 27648, 237496);
@@ -313,7 +313,7 @@ implements Function3 {
                 composer.q(false);
             } else {
                 composer.a0(1560100286);
-                tr1 descriptionModifier = oy3.n();
+                Modifier descriptionModifier = oy3.n();
                 long fontSize = nb2.v(12);
                 jv0 descriptionWeight = new jv0(550);
                 rb2.f(description, descriptionModifier, vt.B(composer).l(), fontSize, descriptionWeight, null, 0L,
@@ -323,7 +323,7 @@ implements Function3 {
             et2 tagRowPolicy = dt2.a(new ti(4.0F, true, new d(1)), j4.q, composer, 6);
             int tagRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             yd2 tagRowLocals = composer.l();
-            tr1 tagRowModifier = vt.U(composer, baseModifier);
+            Modifier tagRowModifier = Materializer.materialize(composer, baseModifier);
             composer.d0();
             if (composer.inserting) {
                 composer.k(nodeFactory);
@@ -385,7 +385,7 @@ implements Function3 {
                 rememberedBlock = new hj(13, direction);
                 composer.j0(rememberedBlock);
             }
-            tr1 iconModifier = e63.k(i3.D(ia1.q(baseModifier, (Function1) rememberedBlock), 8.0F, 0.0F, 0.0F, 0.0F, 14),
+            Modifier iconModifier = e63.k(i3.D(ia1.q(baseModifier, (Function1) rememberedBlock), 8.0F, 0.0F, 0.0F, 0.0F, 14),
                     10.0F, 16.0F);
             m41 icon = oy3.x();
             long iconColor = ((v00) composer.j(w00.a)).k();
@@ -461,13 +461,13 @@ implements Function3 {
     /**
      * Kinds 0–28 have their own branch, and any other kind reaches the default. Rendering kinds
      * return Unit.INSTANCE. Kinds 8 and 28 return a Boolean, kinds 4, 15, 19 and 25 return the layout
-     * result from Q0, kind 22 and the default return a tr1, and kind 13 returns an i51.
+     * result from Q0, kind 22 and the default return a Modifier, and kind 13 returns an i51.
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int kind = this.kind;
         Map emptyMap = MapsKt.emptyMap();
-        qr1 baseModifier = qr1.g;
+        Modifier baseModifier = EmptyModifier.INSTANCE;
         p44 empty = m40.a;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -485,7 +485,7 @@ implements Function3 {
                     handler = e30.h;
                     composer.j0(handler);
                 }
-                tr1 modifier = bh3.b(sizeModifier, unit, (PointerInputEventHandler) handler);
+                Modifier modifier = bh3.b(sizeModifier, unit, (PointerInputEventHandler) handler);
                 // The non-short-circuit | makes both comparisons run on every call. With || the
                 // second one would be skipped whenever the first returns true, and the slots read
                 // afterwards would shift.
@@ -503,12 +503,12 @@ implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    tr1 columnModifier = i3.B(i3.B(e63.c(baseModifier, 1.0F), 12.0F, 0.0F, 2), 0.0F, 48.0F, 1);
+                    Modifier columnModifier = i3.B(i3.B(e63.c(baseModifier, 1.0F), 12.0F, 0.0F, 2), 0.0F, 48.0F, 1);
                     xn horizontalAlignment = j4.u;
                     a10 columnPolicy = y00.a(gj.d_2, horizontalAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     yd2 locals = composer.l();
-                    tr1 materializedColumn = vt.U(composer, columnModifier);
+                    Modifier materializedColumn = Materializer.materialize(composer, columnModifier);
                     b50 nodeFactory = f40.b;
                     // The column node is ended by the last q(true) in this branch. The box node
                     // opened next is ended by the q(true) right after the image.
@@ -529,11 +529,11 @@ implements Function3 {
                     nc setModifier = f40.d;
                     p82.N(setModifier, composer, materializedColumn);
                     zn boxAlignment = j4.l;
-                    tr1 iconBoxModifier = l53.r(dt.u(e63.j(baseModifier, 80.0F), sr2.a(16.0F)), ny.d, bo1.K);
+                    Modifier iconBoxModifier = l53.r(dt.u(e63.j(baseModifier, 80.0F), sr2.a(16.0F)), ny.d, bo1.K);
                     rp1 boxPolicy = rq.d(boxAlignment, false);
                     int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                     yd2 boxLocals = composer.l();
-                    tr1 materializedBox = vt.U(composer, iconBoxModifier);
+                    Modifier materializedBox = Materializer.materialize(composer, iconBoxModifier);
                     composer.d0();
                     if (composer.inserting) {
                         composer.k(nodeFactory);
@@ -546,7 +546,7 @@ implements Function3 {
                     p82.N(setModifier, composer, materializedBox);
                     kv.f(rb2.w(about.c, composer), null, null, null, new tp0(1.0F), 0.0F, null, composer, 24632, 108);
                     composer.q(true);
-                    tr1 nameModifier = i3.D(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
+                    Modifier nameModifier = i3.D(baseModifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
                     String name = about.b;
                     jv0 nameWeight = jv0.j;
                     eb3 typography = kp1.b;
@@ -781,11 +781,11 @@ implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    tr1 columnModifier = i3.z(e63.c(baseModifier, 1.0F), 16.0F);
+                    Modifier columnModifier = i3.z(e63.c(baseModifier, 1.0F), 16.0F);
                     a10 columnPolicy = y00.a(gj.d_2, j4.t, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     yd2 locals = composer.l();
-                    tr1 materializedColumn = vt.U(composer, columnModifier);
+                    Modifier materializedColumn = Materializer.materialize(composer, columnModifier);
                     b50 nodeFactory = f40.b;
                     composer.d0();
                     if (composer.inserting) {
@@ -1002,7 +1002,7 @@ implements Function3 {
                             ht.e = icon;
                         }
                     }
-                    tr1 iconModifier = e63.j(baseModifier, 16.0F);
+                    Modifier iconModifier = e63.j(baseModifier, 16.0F);
                     long tint = ((v00) composer.j(w00.a)).k();
                     e41.a(icon, db2.L(R.string.expand, composer), iconModifier, tint, composer, 384, 0);
                 } else {
@@ -1021,7 +1021,7 @@ implements Function3 {
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-                    tr1 iconModifier = e63.j(baseModifier, 20.0F);
+                    Modifier iconModifier = e63.j(baseModifier, 20.0F);
                     f41.a(dt.E(), null, iconModifier, 0L, composer, 432, 8);
                     // The update label is hidden only when both module.l and module.k are true.
                     // That branch still opens and closes an empty group with its own key.
@@ -1030,7 +1030,7 @@ implements Function3 {
                         composer.q(false);
                     } else {
                         composer.a0(1869064708);
-                        tr1 labelModifier = i3.D(baseModifier, 7.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier labelModifier = i3.D(baseModifier, 7.0F, 0.0F, 0.0F, 0.0F, 14);
                         eb3 typography = kp1.b;
                         tu0 fontWeight = ((fp1) composer.j(typography)).b.n.a.f;
                         long fontSize = ((fp1) composer.j(typography)).b.n.a.b;
@@ -1079,7 +1079,7 @@ implements Function3 {
             // built with tags 27 and 3.
             default: {
                 xp3 manager = (xp3) captured;
-                tr1 modifier = (tr1) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 composer.a0(1980580247);
                 vc0 density = (vc0) composer.j(c50.h);
@@ -1103,7 +1103,7 @@ implements Function3 {
                     composer.j0(rememberedDensityBlock);
                 }
                 Function1 densityBlock = (Function1) rememberedDensityBlock;
-                tr1 result = vt.r(modifier, new kn0(22, stateBlock, densityBlock));
+                Modifier result = vt.r(modifier, new kn0(22, stateBlock, densityBlock));
                 composer.q(false);
                 return result;
             }

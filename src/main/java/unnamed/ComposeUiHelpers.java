@@ -197,7 +197,7 @@ public abstract class ComposeUiHelpers {
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materialized = Materializer.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
             NodeSetter constructor = NodeSetters.CONSTRUCTOR;
             // While inserting, a fresh node is created; otherwise the current node is reused.
@@ -274,7 +274,7 @@ public abstract class ComposeUiHelpers {
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialized = Materializer.materialize(composer, boxModifier);
             UiNode.COMPANION.getClass();
             NodeSetter constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();

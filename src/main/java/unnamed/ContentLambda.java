@@ -44,7 +44,7 @@ public final class ContentLambda implements Function2 {
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    Modifier materialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                    Modifier materialized = Materializer.materialize(composer, emptyModifier);
                     UiNode.COMPANION.getClass();
                     NodeSetter constructor = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();

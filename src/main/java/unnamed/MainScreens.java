@@ -144,7 +144,7 @@ public final class MainScreens {
             editing.setValue(new InputDialogState(current.getContext()));
             return Unit.INSTANCE;
         };
-        ProfileCard.ProfileCard(qr1.g, true, current, value -> {
+        ProfileCard.ProfileCard(EmptyModifier.INSTANCE, true, current, value -> {
             profile.setValue(value);
             return Unit.INSTANCE;
         }, composer, 0);

@@ -25,8 +25,8 @@ public final class OffsetDrawer implements Function3 {
             float f = this.startOffset;
             // The offset is whichever of the two values maxOf returns, read through its g field.
             float offset = ComparisonsKt.maxOf(new qg0(f), new qg0(this.endOffset)).g;
-            qr1 modifierCompanion = qr1.g;
-            tr1 modifier = e63.d(modifierCompanion, offset);
+            Modifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier modifier = e63.d(modifierCompanion, offset);
             bb2.f(composer, modifier);
         } else {
             composer.U();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import me.weishu.kernelsu.Natives;
 
 public abstract class ProfileCard {
-    public static final void ProfileCard(tr1 modifier, boolean enabled, Natives.Profile profile, Function1 content, Composer composer, int changed) {
+    public static final void ProfileCard(Modifier modifier, boolean enabled, Natives.Profile profile, Function1 content, Composer composer, int changed) {
         profile.getClass();
         content.getClass();
         composer.b0(1564109615);
@@ -35,7 +35,7 @@ public abstract class ProfileCard {
             a10 profileState = y00.a(gj.d_2, j4.t, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             yd2 localMap = composer.l();
-            tr1 materialized = vt.U(composer, modifier);
+            Modifier materialized = Materializer.materialize(composer, modifier);
             g40.c.getClass();
             b50 ctor = f40.b;
             composer.d0();
@@ -52,7 +52,7 @@ public abstract class ProfileCard {
             p82.N(f40.d, composer, materialized);
             composer.a0(-1510240131);
             composer.q(false);
-            mz2.b(i3.A(qr1.g, 16.0f, 8.0f), null, 0, CollectionsKt.listOf(dt.N(-1943499328, new ProfileCardContent(enabled, profile, content), composer)), composer, 3078, 6);
+            mz2.b(i3.A(EmptyModifier.INSTANCE, 16.0f, 8.0f), null, 0, CollectionsKt.listOf(dt.N(-1943499328, new ProfileCardContent(enabled, profile, content), composer)), composer, 3078, 6);
             composer.q(true);
         } else {
             composer.U();

@@ -9,14 +9,14 @@ import me.weishu.kernelsu.Natives;
  * Reruns ProfileCard with the arguments and changed flags of the call that made it.
  */
 public final class ProfileCardUpdate implements Function2 {
-    public final tr1 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Natives.Profile profile;
     public final Function1 content;
     public final int changed;
     public final int kind;
 
-    public ProfileCardUpdate(tr1 modifier, boolean enabled, Natives.Profile profile, Function1 content, int changed, int kind) {
+    public ProfileCardUpdate(Modifier modifier, boolean enabled, Natives.Profile profile, Function1 content, int changed, int kind) {
         this.modifier = modifier;
         this.enabled = enabled;
         this.profile = profile;

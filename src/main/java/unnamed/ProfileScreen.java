@@ -39,7 +39,7 @@ public final class ProfileScreen implements Function3 {
         Integer changed = (Integer) arg3;
         changed.intValue();
         screen.getClass();
-        tr1 modifierPadding = i3.B(e63.c(qr1.g, 1.0f), 12.0f, 0.0f, 2);
+        Modifier modifierPadding = i3.B(e63.c(EmptyModifier.INSTANCE, 1.0f), 12.0f, 0.0f, 2);
         s02 tabState = this.tabState;
         // The extra 12.0f padding applies on every tab except Default. The nested copy gets mode 1
         // and the same callbacks and state.

@@ -778,7 +778,7 @@ class SwitchedComposeLambda : Function2<Any?, Any?, Any?> {
             }
 
             25 -> {
-                val layerModifier = captured1 as UiModifier
+                val layerModifier = captured1 as Modifier
                 val content = captured2 as (Any?, Any?) -> Any?
                 val composer = firstArg as Composer
 
@@ -787,7 +787,7 @@ class SwitchedComposeLambda : Function2<Any?, Any?, Any?> {
             }
 
             26 -> {
-                val containerModifier = captured1 as UiModifier
+                val containerModifier = captured1 as Modifier
                 val content = captured2 as ComposableBlock
                 val composer = firstArg as Composer
 

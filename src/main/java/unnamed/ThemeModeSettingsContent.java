@@ -72,14 +72,14 @@ public final class ThemeModeSettingsContent implements Function3 {
             WeakHashMap insetsHolders = e44.w;
             s71 firstInsetPadding = aa0.q(zo3.i(composer).e, composer);
             s71 secondInsetPadding = aa0.q(zo3.i(composer).a, composer);
-            qr1 modifier = qr1.g;
-            tr1 columnModifier = l53.M(bo1.x(i3.y(modifier, scope), this.colors.e, null), l53.K(composer), true);
+            Modifier modifier = EmptyModifier.INSTANCE;
+            Modifier columnModifier = l53.M(bo1.x(i3.y(modifier, scope), this.colors.e, null), l53.K(composer), true);
             ti columnSpacing = new ti(8.0f, true, new d(1));
             xn columnAlignment = j4.t;
             a10 columnPolicy = y00.a(columnSpacing, columnAlignment, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             yd2 localMap = composer.l();
-            tr1 materializedColumn = vt.U(composer, columnModifier);
+            Modifier materializedColumn = Materializer.materialize(composer, columnModifier);
             b50 nodeFactory = f40.b;
             // Node sequence: d0, then k to create the node when S is set, or m0 to reuse it. After
             // that come the setters for policy, local map and key hash, the h step, and the
@@ -130,7 +130,7 @@ public final class ThemeModeSettingsContent implements Function3 {
             ThemeColorOption colorScheme = this.colorScheme;
             ThemePreview.preview(colorIndex, darkTheme, shapes, colorScheme, primaryOption, secondaryOption, composer, 0);
             bb2.f(composer, e63.d(modifier, 8.0f));
-            tr1 paletteModifier = e63.c(modifier, 1.0f);
+            Modifier paletteModifier = e63.c(modifier, 1.0f);
             la2 contentPadding = i3.e(16.0f, 2);
             ti paletteSpacing = new ti(16.0f, true, new d(1));
             // The palette lambda is rebuilt only when the index, darkTheme, either ordinal or the
@@ -145,11 +145,11 @@ public final class ThemeModeSettingsContent implements Function3 {
                 composer.j0(paletteItems);
             }
             fu.j(paletteModifier, null, contentPadding, paletteSpacing, null, null, false, null, (Function1) paletteItems, composer, 24966, 490);
-            tr1 optionsModifier = i3.B(e63.c(modifier, 1.0f), 16.0f, 0.0f, 2);
+            Modifier optionsModifier = i3.B(e63.c(modifier, 1.0f), 16.0f, 0.0f, 2);
             a10 optionsPolicy = y00.a(new ti(8.0f, true, new d(1)), columnAlignment, composer, 6);
             int optionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             yd2 optionsLocalMap = composer.l();
-            tr1 materializedOptions = vt.U(composer, optionsModifier);
+            Modifier materializedOptions = Materializer.materialize(composer, optionsModifier);
             composer.d0();
             if (composer.inserting) {
                 composer.k(nodeFactory);
@@ -218,12 +218,12 @@ public final class ThemeModeSettingsContent implements Function3 {
             // the iteration.
             for (int rowIndex = 0; rowIndex < rowCount; rowIndex++) {
                 List row = (List) rows.get(rowIndex);
-                tr1 rowModifier = e63.c(modifier, 1.0f);
+                Modifier rowModifier = e63.c(modifier, 1.0f);
                 float buttonSpacing = xs.a;
                 et2 rowPolicy = dt2.a(new ti(buttonSpacing, true, new d(1)), rowAlignment, composer, 0);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 yd2 rowLocalMap = composer.l();
-                tr1 materializedRow = vt.U(composer, rowModifier);
+                Modifier materializedRow = Materializer.materialize(composer, rowModifier);
                 b50 rowNodeFactory = f40.b;
                 composer.d0();
                 if (composer.inserting) {
@@ -270,7 +270,7 @@ public final class ThemeModeSettingsContent implements Function3 {
                         semantics = new ButtonSemanticsBlock(22);
                         composer.j0(semantics);
                     }
-                    tr1 buttonModifier = k13.a(weight, false, (Function1) semantics);
+                    Modifier buttonModifier = k13.a(weight, false, (Function1) semantics);
                     st3 shape;
                     // Shapes by position: the first button gets xs.a(), the last gets xs.c() and
                     // any middle button gets xs.b(). A one-button row matches index 0 first and so
@@ -298,12 +298,12 @@ public final class ThemeModeSettingsContent implements Function3 {
                 composer.q(true);
             }
             composer.q(false);
-            tr1 toggleRowModifier = e63.c(modifier, 1.0f);
+            Modifier toggleRowModifier = e63.c(modifier, 1.0f);
             float toggleSpacing = xs.a;
             et2 toggleRowPolicy = dt2.a(new ti(toggleSpacing, true, new d(1)), rowAlignment, composer, 0);
             int toggleKeyHash = Long.hashCode(composer.compoundKeyHash);
             yd2 toggleLocalMap = composer.l();
-            tr1 materializedToggleRow = vt.U(composer, toggleRowModifier);
+            Modifier materializedToggleRow = Materializer.materialize(composer, toggleRowModifier);
             b50 toggleNodeFactory = f40.b;
             composer.d0();
             if (composer.inserting) {
@@ -348,7 +348,7 @@ public final class ThemeModeSettingsContent implements Function3 {
                     semantics = new ButtonSemanticsBlock(23);
                     composer.j0(semantics);
                 }
-                tr1 buttonModifier = k13.a(weight, false, (Function1) semantics);
+                Modifier buttonModifier = k13.a(weight, false, (Function1) semantics);
                 st3 shape;
                 // With exactly two values, only xs.a() and xs.c() are ever used. The xs.b() branch
                 // is never reached.

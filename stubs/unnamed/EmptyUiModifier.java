@@ -1,6 +1,0 @@
-// Stand-in for the empty Compose UI Modifier under another name; EmptyModifier implements it.
-package unnamed;
-
-public interface EmptyUiModifier extends UiModifier {
-    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
-}
