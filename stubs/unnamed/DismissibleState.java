@@ -2,6 +2,6 @@
 package unnamed;
 
 public class DismissibleState {
-    public final MutableState dismissed = new jc2(Boolean.FALSE, null);
-    public final MutableState onDismiss = new jc2(null, null);
+    public final MutableState dismissed = new SnapshotMutableState(Boolean.FALSE, null);
+    public final MutableState onDismiss = new SnapshotMutableState(null, null);
 }

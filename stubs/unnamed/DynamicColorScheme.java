@@ -3,9 +3,9 @@ package unnamed;
 
 public final class DynamicColorScheme {
     private final StaticColorScheme roles;
-    public final jc2 primaryContainerSlot, onPrimaryContainerSlot, inversePrimarySlot, onSecondarySlot, tertiarySlot;
-    public final jc2 backgroundSlot, inverseSurfaceSlot, errorSlot, onErrorSlot, errorContainerSlot, onErrorContainerSlot;
-    public final jc2 surfaceContainerHighSlot, surfaceContainerHighestSlot;
+    public final SnapshotMutableState primaryContainerSlot, onPrimaryContainerSlot, inversePrimarySlot, onSecondarySlot, tertiarySlot;
+    public final SnapshotMutableState backgroundSlot, inverseSurfaceSlot, errorSlot, onErrorSlot, errorContainerSlot, onErrorContainerSlot;
+    public final SnapshotMutableState surfaceContainerHighSlot, surfaceContainerHighestSlot;
 
     /** Takes its colours from the roles of a material scheme built from the same key colour. */
     public DynamicColorScheme(StaticColorScheme roles) {
@@ -25,8 +25,8 @@ public final class DynamicColorScheme {
         surfaceContainerHighestSlot = slot(roles.surfaceContainerHighest);
     }
 
-    private static jc2 slot(long color) {
-        return new jc2(new ny(color), null);
+    private static SnapshotMutableState slot(long color) {
+        return new SnapshotMutableState(new ny(color), null);
     }
 
     public long primary() { return roles.primary; }

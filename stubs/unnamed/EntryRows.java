@@ -5,6 +5,6 @@ public final class EntryRows {
     private EntryRows() {
     }
 
-    public static void row(ListEntry entry, MutableValue state, int size, int position, Composer composer, int changed) {
+    public static void row(ListEntry entry, MutableState state, int size, int position, Composer composer, int changed) {
     }
 }

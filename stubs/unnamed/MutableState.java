@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime MutableState type; jc2 is its implementation.
+// Stand-in for the Compose runtime MutableState type; SnapshotMutableState is its implementation.
 package unnamed;
 
-public interface MutableState extends State, s02 {
+public interface MutableState extends State {
+    void setValue(Object value);
 }

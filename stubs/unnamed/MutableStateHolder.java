@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's mutableStateOf(value, policy) under another name.
 package unnamed;
 
-public class MutableStateHolder extends jc2 {
+public class MutableStateHolder extends SnapshotMutableState {
     public MutableStateHolder(Object value, Object policy) {
         super(value, policy);
     }

@@ -7,6 +7,6 @@ public class Owner {
 
     /** The spec's state: value holds a Value, or null for the default. */
     public static final class OwnerState {
-        public final MutableState value = new jc2(null, null);
+        public final MutableState value = new SnapshotMutableState(null, null);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class PageGestureHandler implements Function0 {
-    public final WritableState onRefresh;
+    public final MutableState onRefresh;
 
-    public PageGestureHandler(PageState state, TaskScope scope, WritableState onRefresh) {
+    public PageGestureHandler(PageState state, TaskScope scope, MutableState onRefresh) {
         this.onRefresh = onRefresh;
     }
 

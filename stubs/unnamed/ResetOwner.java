@@ -4,7 +4,7 @@ package unnamed;
 public class ResetOwner {
     public boolean pending;
     // What observers read; update publishes the flag here.
-    public final jc2 state = new jc2(Boolean.FALSE, null);
+    public final SnapshotMutableState state = new SnapshotMutableState(Boolean.FALSE, null);
 
     public void update(boolean pending) {
         this.pending = pending;

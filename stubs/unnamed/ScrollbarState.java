@@ -3,5 +3,5 @@ package unnamed;
 
 public final class ScrollbarState {
     public final IntState position = new IntState();
-    public final jc2 orientation = new jc2(Orientation.Vertical, null);
+    public final SnapshotMutableState orientation = new SnapshotMutableState(Orientation.Vertical, null);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SenderEntry {
-    public final MutableState awaiter = new jc2(null, null);
+    public final MutableState awaiter = new SnapshotMutableState(null, null);
 }

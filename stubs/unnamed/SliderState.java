@@ -5,6 +5,6 @@ public class SliderState {
     public final MutableState valueState;
 
     public SliderState(float value) {
-        this.valueState = new jc2(value, null);
+        this.valueState = new SnapshotMutableState(value, null);
     }
 }

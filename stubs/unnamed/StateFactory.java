@@ -7,12 +7,12 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static jc2 mutableStateOf(Object value) {
-        return new jc2(value, null);
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value, null);
     }
 
-    public static jc2 rememberUpdated(Object value, Composer composer) {
-        return new jc2(value, null);
+    public static SnapshotMutableState rememberUpdated(Object value, Composer composer) {
+        return new SnapshotMutableState(value, null);
     }
 
     public static MutableState derived(Function0 calculation) {

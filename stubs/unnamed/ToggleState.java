@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ToggleState {
-    public final MutableState dismissed = new jc2(Boolean.FALSE, null);
+    public final MutableState dismissed = new SnapshotMutableState(Boolean.FALSE, null);
 }

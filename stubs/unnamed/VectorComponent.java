@@ -6,7 +6,7 @@ public final class VectorComponent {
     /** Called when the vector must be drawn again. */
     public Object invalidateCallback;
     /** The vector's own colour filter (from its tint), used where none is given. */
-    public final jc2 g = c44.y(null);
+    public final SnapshotMutableState g = c44.y(null);
 
     public VectorComponent(GroupComponent root) {
         this.root = root;

@@ -3,8 +3,8 @@ package unnamed;
 
 public final class c44 {
     /** mutableStateOf(value). */
-    public static jc2 y(Object value) {
-        return new jc2(value, null);
+    public static SnapshotMutableState y(Object value) {
+        return new SnapshotMutableState(value, null);
     }
 
     /** TextRange(start, end) packed: start in the high 32 bits. */

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class er1 {
-    public final sa3 i;
+    public final State i;
 
-    public er1(sa3 i) {
+    public er1(State i) {
         this.i = i;
     }
 }

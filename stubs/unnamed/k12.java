@@ -1,4 +1,4 @@
-// Stand-in for the Compose snapshot mutation policies: l never-equal, m structural equality (kept by jc2, not consulted).
+// Stand-in for the Compose snapshot mutation policies: l never-equal, m structural equality (kept by SnapshotMutableState, not consulted).
 package unnamed;
 
 public final class k12 {

@@ -22,8 +22,8 @@ public final class l53 {
     }
 
     /** rememberScrollState(). */
-    public static jc2 K(Composer composer) {
-        return new jc2(0, null);
+    public static SnapshotMutableState K(Composer composer) {
+        return new SnapshotMutableState(0, null);
     }
 
     /** Modifier.verticalScroll(state, enabled). */

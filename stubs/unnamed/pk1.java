@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class pk1 implements Function1 {
-    public final s02 state;
+    public final MutableState state;
     public final long color;
     public final int kind;
 
-    public pk1(s02 state, long color, int kind) {
+    public pk1(MutableState state, long color, int kind) {
         this.state = state;
         this.color = color;
         this.kind = kind;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class qr3 {
-    public final sa3 g;
+    public final State g;
 
-    public qr3(sa3 g) {
+    public qr3(State g) {
         this.g = g;
     }
 }

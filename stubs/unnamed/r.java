@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class r implements Function1 {
     public final vc0 density;
-    public final s02 sizeState;
+    public final MutableState sizeState;
     public final int kind;
 
-    public r(vc0 density, s02 sizeState, int kind) {
+    public r(vc0 density, MutableState sizeState, int kind) {
         this.density = density;
         this.sizeState = sizeState;
         this.kind = kind;

@@ -8,9 +8,9 @@ public final class vw1 implements Function0 {
 
     public final int kind;
     public final Object owner;
-    public final s02 sizeState;
+    public final MutableState sizeState;
 
-    public vw1(int kind, Object owner, s02 sizeState) {
+    public vw1(int kind, Object owner, MutableState sizeState) {
         this.kind = kind;
         this.owner = owner;
         this.sizeState = sizeState;

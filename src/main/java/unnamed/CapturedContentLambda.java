@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function3;
 public final class CapturedContentLambda implements Function3 {
     public final int kind;
     public final ShapeValue shape;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public CapturedContentLambda(int kind, ShapeValue shape, MutableValue state) {
+    public CapturedContentLambda(int kind, ShapeValue shape, MutableState state) {
         this.kind = kind;
         this.shape = shape;
         this.state = state;

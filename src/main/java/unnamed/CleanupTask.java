@@ -90,7 +90,7 @@ public final class CleanupTask implements ActionRunnable {
                 ((ListenerRegistry) this.target).unregisterWatcher((RegisteredWatcher) this.argument);
                 return;
             case 8: {
-                WritableState requestState = (WritableState) this.target;
+                MutableState requestState = (MutableState) this.target;
                 PendingRequest request = (PendingRequest) requestState.getValue();
                 // Sends a cancel for the pending request when a channel exists, then clears the
                 // state so that another run does nothing.

@@ -35,7 +35,7 @@ public final class ComposableContent implements Function3 {
                 {
                     OptionItem option = (OptionItem) content;
                     ComposableBlock rowContent = SharedComposables.rowContent;
-                    ValueHolder clickState = (MutableValueHolder) state;
+                    State clickState = (MutableState) state;
                     RowScopeHandle scope = (RowScopeHandle) obj;
                     Composer composer = (Composer) obj_2;
                     int changed = (Integer) obj_3;

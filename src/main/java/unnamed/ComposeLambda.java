@@ -77,7 +77,7 @@ implements Function3 {
      * 124 tall, as wide as the child.
      */
     private final Object measureLayout(Object first, Object second, Object third) {
-        sa3 offsetState = (sa3) this.captured;
+        State offsetState = (State) this.captured;
         tp1 scope = (tp1) first;
         mp1 measurable = (mp1) second;
         e60 constraints = (e60) third;
@@ -178,7 +178,7 @@ implements Function3 {
             rememberedState = c44.y(new a91(0L));
             composer.j0(rememberedState);
         }
-        s02 sizeState = (s02) rememberedState;
+        MutableState sizeState = (MutableState) rememberedState;
         boolean targetChanged = composer.h(target);
         Object rememberedStateBlock = composer.M();
         // stateBlock is rebuilt when composer.h(target) reports true or nothing is stored.
@@ -476,7 +476,7 @@ implements Function3 {
                 er1 owner = (er1) captured;
                 Composer composer = (Composer) second;
                 long color = ((v00) composer.j(w00.a)).v();
-                s02 state = (s02) owner.i.getValue();
+                MutableState state = (MutableState) owner.i.getValue();
                 kp0 sizeModifier = e63.c;
                 // The handler is stored once, so the same e30.h object is passed to bh3.b on every
                 // call.
@@ -584,8 +584,8 @@ implements Function3 {
                 return unit;
             }
             case 3: {
-                // captured is stored as s02 and read through getValue on every run.
-                sa3 entriesState = (s02) captured;
+                // captured is stored as MutableState and read through getValue on every run.
+                State entriesState = (MutableState) captured;
                 x12 entry = (x12) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
@@ -1088,7 +1088,7 @@ implements Function3 {
                     rememberedState = c44.y(new a91(0L));
                     composer.j0(rememberedState);
                 }
-                s02 sizeState = (s02) rememberedState;
+                MutableState sizeState = (MutableState) rememberedState;
                 boolean managerChanged = composer.h(manager);
                 Object rememberedStateBlock = composer.M();
                 if (managerChanged || rememberedStateBlock == empty) {

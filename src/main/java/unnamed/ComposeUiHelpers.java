@@ -73,7 +73,7 @@ public abstract class ComposeUiHelpers {
             }
             TaskScope scope = (TaskScope) scopeValue;
             ContentRegistry contentMap = (ContentRegistry) composer.consume(ContentRegistryLocals.LOCAL_REGISTRY);
-            WritableState buttonEnabledState = StateFactory.rememberUpdated(button, composer);
+            MutableState buttonEnabledState = StateFactory.rememberUpdated(button, composer);
             Boolean composingKey = isComposing;
             // The isComposing slot (mask 0xe) equals 4 only when that flag was reported changed,
             // so the effect is rebuilt then.

@@ -20,11 +20,11 @@ public final class DetailsPagesLambda implements Function4 {
     public final DetailsActions actions;
     public final Context context;
     public final SettingsState settings;
-    public final ObservableValue local;
+    public final State local;
 
     public DetailsPagesLambda(ContentPadding padding, UriHandler uriHandler, DetailsViewModel viewModel, ModuleItem module,
             String title, DetailsConfig config, TaskScope scope, DetailsActions actions, Context context, SettingsState settings,
-            ObservableValue local) {
+            State local) {
         this.padding = padding;
         this.uriHandler = uriHandler;
         this.viewModel = viewModel;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 // Opens a dialog: sets its shown state.
 public final class DialogStateLambda implements Function0 {
-    public final MutableValue showDialog;
+    public final MutableState showDialog;
     public final int kind;
 
-    public DialogStateLambda(MutableValue showDialog, int kind) {
+    public DialogStateLambda(MutableState showDialog, int kind) {
         this.showDialog = showDialog;
         this.kind = kind;
     }

@@ -17,10 +17,10 @@ import me.weishu.kernelsu.Natives;
 public final class FooterContent implements Function3 {
     public final Natives.Profile profile;
     public final Function1 onDelete;
-    public final sa3 tabState;
+    public final State tabState;
     public final int kind;
 
-    public FooterContent(Natives.Profile profile, Function1 onDelete, sa3 tabState, int kind) {
+    public FooterContent(Natives.Profile profile, Function1 onDelete, State tabState, int kind) {
         this.profile = profile;
         this.onDelete = onDelete;
         this.tabState = tabState;
@@ -39,7 +39,7 @@ public final class FooterContent implements Function3 {
         l53.g(db2.L(R.string.profile_selinux_rules, composer), profile.getRules(), composer, 0, 4);
         composer.control("button", db2.L(R.string.profile_delete, composer), null, (Function0) () -> {
             this.onDelete.invoke(profile);
-            ((s02) this.tabState).setValue(TabType.Default);
+            ((MutableState) this.tabState).setValue(TabType.Default);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 // The navigation indicator's layer block, which follows the state; layers are not drawn here, so it changes nothing.
 public final class IndicatorLambda implements Function1 {
-    public final ObservedState state;
+    public final State state;
     public final int kind;
 
-    public IndicatorLambda(ObservedState state, int kind) {
+    public IndicatorLambda(State state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -5,6 +5,6 @@ public final class InputDialogState {
     public final MutableState textState;
 
     public InputDialogState(String text) {
-        this.textState = new jc2(new EditorValue(text), null);
+        this.textState = new SnapshotMutableState(new EditorValue(text), null);
     }
 }

@@ -17,10 +17,10 @@ public final class ListContentLambda implements Function2 {
     public final ItemActions actions;
     public final RefreshAction refresh;
     public final DialogHost dialogs;
-    public final ObservableValue local;
+    public final State local;
 
     public ListContentLambda(ListUiState state, ListController controller, ContentPadding padding, UriHandler uriHandler,
-            FilterState filter, List items, ItemActions actions, RefreshAction refresh, DialogHost dialogs, ObservableValue local) {
+            FilterState filter, List items, ItemActions actions, RefreshAction refresh, DialogHost dialogs, State local) {
         this.state = state;
         this.controller = controller;
         this.padding = padding;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function4;
 public final class ListItemContent implements Function4 {
     public final java.util.List list;
     public final int id;
-    public final MutableValueHolder state;
+    public final MutableState state;
     public final ItemSettings settings;
     public final ItemHandlers handlers;
     public final ItemEnvironment environment;
 
-    public ListItemContent(java.util.List list, int id, MutableValueHolder state, ItemSettings settings, ItemHandlers handlers, ItemEnvironment environment) {
+    public ListItemContent(java.util.List list, int id, MutableState state, ItemSettings settings, ItemHandlers handlers, ItemEnvironment environment) {
         this.list = list;
         this.id = id;
         this.state = state;

@@ -61,8 +61,8 @@ public final class MainScreens {
     }
 
     /** A state kept in the view model store of the route being composed, made from initial the first time. */
-    static jc2 remembered(Composer composer, String key, Object initial) {
-        return (jc2) OwnerLocals.current(composer).store().models.computeIfAbsent(key, name -> new jc2(initial, null));
+    static SnapshotMutableState remembered(Composer composer, String key, Object initial) {
+        return (SnapshotMutableState) OwnerLocals.current(composer).store().models.computeIfAbsent(key, name -> new SnapshotMutableState(initial, null));
     }
 
     /** The kernel and SELinux facts. */
@@ -78,7 +78,7 @@ public final class MainScreens {
             items.add(new ItemSpec(module.name, module.id, module.version, module.description));
         }
         ItemActions open = index -> activity.navState.navigate(new ModuleRoute(state.modules.get(index).id));
-        new TabContentLambda(new jc2(ComposeUiHelpers.LOCAL_PAGE_STATE.provides(ComposeUiHelpers.rememberPageState(composer)), null),
+        new TabContentLambda(new SnapshotMutableState(ComposeUiHelpers.LOCAL_PAGE_STATE.provides(ComposeUiHelpers.rememberPageState(composer)), null),
                 state, null, null, items, open, new RefreshAction(state), null, null).invoke(new ContentPadding(0f), composer, 0);
     }
 
@@ -124,9 +124,9 @@ public final class MainScreens {
      * dialog over its SELinux context, and a field for its rules.
      */
     static void profileTemplatePage(Composer composer) {
-        jc2 tab = remembered(composer, "tab", TabType.Template);
-        jc2 profile = remembered(composer, "profile", Natives.instance.getAppProfile("$", 9999));
-        jc2 editing = remembered(composer, "editing", null);
+        SnapshotMutableState tab = remembered(composer, "tab", TabType.Template);
+        SnapshotMutableState profile = remembered(composer, "profile", Natives.instance.getAppProfile("$", 9999));
+        SnapshotMutableState editing = remembered(composer, "editing", null);
         for (TabType type : TabType.values()) {
             composer.control("tab", type.name(), type == tab.getValue(), (Function0) () -> {
                 tab.setValue(type);

@@ -40,7 +40,7 @@ public final class MultiTaskAction implements Function1 {
                 String key = (String) context;
                 Function2 secondAction = (Function2) target;
                 Function2 thirdAction = (Function2) manager;
-                MutableValueHolder visible = (MutableValueHolder) output;
+                MutableState visible = (MutableState) output;
                 int choice = (Integer) obj;
                 // Choices 0, 1 and 2 run the first, second and third action with key and id. Any
                 // other value runs none, but visible is still set to false.
@@ -65,7 +65,7 @@ public final class MultiTaskAction implements Function1 {
                 // an index lookup over the same list.
                 int size = list.size();
                 IndexedLookup contentType = new IndexedLookup(8, list);
-                ListItemContent itemContent = new ListItemContent(list, this.id, (MutableValueHolder) output, (ItemSettings) target, (ItemHandlers) manager, (ItemEnvironment) context);
+                ListItemContent itemContent = new ListItemContent(list, this.id, (MutableState) output, (ItemSettings) target, (ItemHandlers) manager, (ItemEnvironment) context);
                 content.items(size, null, contentType, new ComposableBlock(2039820996, true, itemContent));
                 return unit;
             }
@@ -96,7 +96,7 @@ public final class MultiTaskAction implements Function1 {
         }
     }
 
-    public MultiTaskAction(Function2 firstAction, String key, int id, Function2 secondAction, Function2 thirdAction, MutableValueHolder visible) {
+    public MultiTaskAction(Function2 firstAction, String key, int id, Function2 secondAction, Function2 thirdAction, MutableState visible) {
         this.kind = 0;
         this.input = firstAction;
         this.context = key;
@@ -106,7 +106,7 @@ public final class MultiTaskAction implements Function1 {
         this.output = visible;
     }
 
-    public MultiTaskAction(List list, int id, MutableValueHolder state, ItemSettings settings, ItemHandlers handlers, ItemEnvironment environment) {
+    public MultiTaskAction(List list, int id, MutableState state, ItemSettings settings, ItemHandlers handlers, ItemEnvironment environment) {
         this.kind = 1;
         this.input = list;
         this.id = id;

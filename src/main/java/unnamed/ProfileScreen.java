@@ -14,11 +14,11 @@ public final class ProfileScreen implements Function3 {
     public final int mode;
     public final Natives.Profile profile;
     public final Function0 onEdit;
-    public final s02 tabState;
+    public final MutableState tabState;
     public final Function1 onSave;
     public final Function1 onDelete;
 
-    public ProfileScreen(s02 tabState, Natives.Profile profile, Function1 onSave, Function0 onEdit, Function1 onDelete, int mode) {
+    public ProfileScreen(MutableState tabState, Natives.Profile profile, Function1 onSave, Function0 onEdit, Function1 onDelete, int mode) {
         this.mode = mode;
         this.tabState = tabState;
         this.profile = profile;
@@ -40,7 +40,7 @@ public final class ProfileScreen implements Function3 {
         changed.intValue();
         screen.getClass();
         Modifier modifierPadding = i3.B(e63.c(EmptyModifier.INSTANCE, 1.0f), 12.0f, 0.0f, 2);
-        s02 tabState = this.tabState;
+        MutableState tabState = this.tabState;
         // The extra 12.0f padding applies on every tab except Default. The nested copy gets mode 1
         // and the same callbacks and state.
         oy3.i(i3.D(modifierPadding, 0.0f, 0.0f, 0.0f, (TabType) tabState.getValue() != TabType.Default ? 12.0f : 0.0f, 7), null, null, dt.N(2071076657, new ProfileScreen(tabState, this.profile, this.onSave, this.onEdit, this.onDelete, 1), composer), composer, 24576, 14);
@@ -57,7 +57,7 @@ public final class ProfileScreen implements Function3 {
         }
         // 19 is 16+2+1. Skipping is allowed only when those bits equal 18.
         if (composer.R(intValue & 1, (intValue & 19) != 18)) {
-            sa3 tabType$delegate = this.tabState;
+            State tabType$delegate = this.tabState;
             // The first section gets true only on Template and the second only on Custom. On
             // Default both get false.
             boolean isTemplate = (TabType) tabType$delegate.getValue() == TabType.Template;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function1;
 public final class StateSetterAction implements Function0 {
     public final int mode;
     public final Function1 target;
-    public final WritableState source;
+    public final MutableState source;
 
-    public StateSetterAction(Function1 target, WritableState source, int mode) {
+    public StateSetterAction(Function1 target, MutableState source, int mode) {
         this.mode = mode;
         this.target = target;
         this.source = source;

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 // Menu actions on the expanded state: 14 toggles it, 15 (dismiss) closes it.
 public final class StateToggleLambda implements Function0 {
-    public final MutableValue expanded;
+    public final MutableState expanded;
     public final int kind;
 
-    public StateToggleLambda(MutableValue expanded, int kind) {
+    public StateToggleLambda(MutableState expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

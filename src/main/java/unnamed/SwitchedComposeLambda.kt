@@ -27,10 +27,10 @@ class SwitchedComposeLambda : Function2<Any?, Any?, Any?> {
     }
 
     /**
-     * Always selects body 14, which casts first to MutableValue and second to MenuState. That is
+     * Always selects body 14, which casts first to MutableState and second to MenuState. That is
      * exactly the pair this constructor takes.
      */
-    constructor(first: MutableValue, second: MenuState) {
+    constructor(first: MutableState, second: MenuState) {
         kind = 14
         this.first = first
         this.second = second
@@ -156,7 +156,7 @@ class SwitchedComposeLambda : Function2<Any?, Any?, Any?> {
 
             4 -> {
                 val colorTarget = captured1 as ColorTarget
-                val state = captured2 as ObservedState
+                val state = captured2 as State
                 val composer = firstArg as Composer
                 val changed = secondArg as Int
 
@@ -171,7 +171,7 @@ class SwitchedComposeLambda : Function2<Any?, Any?, Any?> {
 
             5 -> {
                 val pageModel = captured1 as MainPageModel
-                val state = captured2 as ObservedState
+                val state = captured2 as State
                 val composer = firstArg as Composer
                 val changed = secondArg as Int
 
@@ -431,7 +431,7 @@ class SwitchedComposeLambda : Function2<Any?, Any?, Any?> {
             }
 
             11 -> {
-                val state = captured1 as ObservedState
+                val state = captured1 as State
                 val colors = captured2 as IndicatorColors
                 val composer = firstArg as Composer
                 val changed = secondArg as Int
@@ -495,7 +495,7 @@ class SwitchedComposeLambda : Function2<Any?, Any?, Any?> {
             }
 
             14 -> {
-                val expanded = captured1 as MutableValue
+                val expanded = captured1 as MutableState
                 val menuState = captured2 as MenuState
                 val composer = firstArg as Composer
                 val changed = secondArg as Int
@@ -536,7 +536,7 @@ class SwitchedComposeLambda : Function2<Any?, Any?, Any?> {
 
             15 -> {
                 val items = captured1 as List<*>
-                val state = captured2 as MutableValue
+                val state = captured2 as MutableState
                 val composer = firstArg as Composer
                 val changed = secondArg as Int
 
@@ -675,7 +675,7 @@ class SwitchedComposeLambda : Function2<Any?, Any?, Any?> {
 
             20 -> {
                 val shape = captured1 as ShapeValue
-                val state = captured2 as MutableValue
+                val state = captured2 as MutableState
                 val composer = firstArg as Composer
                 val changed = secondArg as Int
 
@@ -737,7 +737,7 @@ class SwitchedComposeLambda : Function2<Any?, Any?, Any?> {
             }
 
             23 -> {
-                val showDialog = captured1 as MutableValue
+                val showDialog = captured1 as MutableState
                 val uninstallState = captured2 as UninstallState
                 val composer = firstArg as Composer
                 val changed = secondArg as Int

@@ -26,13 +26,13 @@ public final class TabContentLambda implements Function3 {
     public final Object actions;
     public final Object context;
     public final Object settings;
-    public final ObservableValue scope;
+    public final State scope;
 
     /**
      * Details form (stateTag 0). Parameter names do not match the stored types. The casts in case
      * 0 define what each field holds.
      */
-    public TabContentLambda(DetailsViewModel uiState, ModuleItem tabHost, String title, DetailsConfig theme, TaskScope colors, DetailsActions actions, Context context, SettingsState settings, ObservableValue scope) {
+    public TabContentLambda(DetailsViewModel uiState, ModuleItem tabHost, String title, DetailsConfig theme, TaskScope colors, DetailsActions actions, Context context, SettingsState settings, State scope) {
         this.stateTag = 0;
         this.uiState = uiState;
         this.tabHost = tabHost;
@@ -49,7 +49,7 @@ public final class TabContentLambda implements Function3 {
      * List form (stateTag 1). Here scope must hold a ProvidedValue, which the default branch
      * reads.
      */
-    public TabContentLambda(ObservableValue scope, ListUiState uiState, ListController tabHost, FilterState title, List theme, ItemActions colors, RefreshAction actions, DialogHost context, ObservableValue settings) {
+    public TabContentLambda(State scope, ListUiState uiState, ListController tabHost, FilterState title, List theme, ItemActions colors, RefreshAction actions, DialogHost context, State settings) {
         this.stateTag = 1;
         this.scope = scope;
         this.uiState = uiState;
@@ -142,7 +142,7 @@ public final class TabContentLambda implements Function3 {
                     UriHandler listUriHandler = (UriHandler) composer.consume(CompositionLocals.URI_HANDLER);
                     // List content is composed inside the value provided from scope, so everything
                     // in it sees that value.
-                    LayoutKit.provide((ProvidedValue) this.scope.getValue(), ComposableLambdas.composableLambda(-19907142, new ListContentLambda((ListUiState) uiStateValue, (ListController) tabHostValue, listPadding, listUriHandler, (FilterState) titleValue, (List) themeValue, (ItemActions) colorsValue, (RefreshAction) actionsValue, (DialogHost) contextValue, (ObservableValue) settingsValue), composer), composer, 48);
+                    LayoutKit.provide((ProvidedValue) this.scope.getValue(), ComposableLambdas.composableLambda(-19907142, new ListContentLambda((ListUiState) uiStateValue, (ListController) tabHostValue, listPadding, listUriHandler, (FilterState) titleValue, (List) themeValue, (ItemActions) colorsValue, (RefreshAction) actionsValue, (DialogHost) contextValue, (State) settingsValue), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Draws a VectorComponent. The intrinsic size and autoMirror are read from their jc2 holders.
+ * Draws a VectorComponent. The intrinsic size and autoMirror are read from their SnapshotMutableState holders.
  */
 public final class VectorPainter extends Painter {
 
@@ -11,20 +11,20 @@ public final class VectorPainter extends Painter {
 
     public ColorFilter currentColorFilter;
 
-    public final jc2 h;
+    public final SnapshotMutableState h;
 
     public float currentAlpha;
 
-    public final jc2 size = c44.y(new Size(0L));
+    public final SnapshotMutableState size = c44.y(new Size(0L));
 
-    public final jc2 autoMirror = c44.y(Boolean.FALSE);
+    public final SnapshotMutableState autoMirror = c44.y(Boolean.FALSE);
 
     public VectorPainter(GroupComponent root) {
         VectorComponent vectorComponent = new VectorComponent(root);
         vectorComponent.invalidateCallback = new w9(17, this);
         this.vector = vectorComponent;
         k12 policy = k12.l;
-        this.h = new jc2(Unit.INSTANCE, policy);
+        this.h = new SnapshotMutableState(Unit.INSTANCE, policy);
         this.currentAlpha = 1.0f;
     }
 

@@ -44,7 +44,7 @@ public class PagesTest {
 
     @Test
     public void menuChoiceRunsItsActionWithKeyAndIdAndHidesTheMenu() {
-        jc2 visible = new jc2(true, null);
+        SnapshotMutableState visible = new SnapshotMutableState(true, null);
         for (int choice = 0; choice < 4; choice++) {
             visible.setValue(true);
             new MultiTaskAction((key, id) -> calls.add("a" + key + id), "k", 7, (key, id) -> calls.add("b" + key + id),
@@ -101,7 +101,7 @@ public class PagesTest {
         MainActivity activity = open("Settings");
         activity.composer.press("Uninstall");
         ViewModelStore page = (ViewModelStore) activity.viewModelStore.models.get("FirstDestination");
-        assertEquals(true, ((jc2) page.models.get("showUninstall")).getValue());
+        assertEquals(true, ((SnapshotMutableState) page.models.get("showUninstall")).getValue());
         activity.uninstallState.locked = true;
         assertNull(activity.compose().find("Uninstall"));
         activity.composer.press("About");
@@ -146,7 +146,7 @@ public class PagesTest {
                 return "Dark";
             }
         };
-        show((c, changed) -> new ComposableContent(true, true, dark, new jc2((Function1) calls::add, null), 0).invoke(RowScopeImpl.INSTANCE, c, 0));
+        show((c, changed) -> new ComposableContent(true, true, dark, new SnapshotMutableState((Function1) calls::add, null), 0).invoke(RowScopeImpl.INSTANCE, c, 0));
         composer.press("Dark");
         for (boolean[] flags : new boolean[][] {{false, true}, {false, false}, {true, false}}) {
             show((c, changed) -> new ComposableContent(flags[0], flags[1], (Function0) () -> calls.add("first"),

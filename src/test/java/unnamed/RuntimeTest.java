@@ -163,7 +163,7 @@ public class RuntimeTest {
 
     @Test
     public void entriesGetTheirLifecycleAndSelectionsStayInTheText() {
-        jc2 entries = c44.y(List.of(entry("a"), entry("b")));
+        SnapshotMutableState entries = c44.y(List.of(entry("a"), entry("b")));
         new Composer().compose((c, f) -> {
             new ComposeLambda(3, entries).invoke(entry("b"), c, 0);
             return new ComposeLambda(3, entries).invoke(entry("z"), c, 0);

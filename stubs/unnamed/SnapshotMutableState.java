@@ -1,11 +1,11 @@
 // Stand-in for the Compose runtime's snapshot mutable state: holds one value and the policy it was made with (no writes are observed here).
 package unnamed;
 
-public class jc2 implements WritableState, MutableValue, ObservedState, ReadableState, MutableValueHolder, ObservableValue {
+public class SnapshotMutableState implements MutableState {
     private volatile Object value;
     public final Object policy;
 
-    public jc2(Object value, Object policy) {
+    public SnapshotMutableState(Object value, Object policy) {
         this.value = value;
         this.policy = policy;
     }
