@@ -11,11 +11,11 @@ public final class PageLayoutContent implements Function2 {
     public final float indicatorSize;
     public final long color;
     public final List titles;
-    public final PageAction titleStyle;
+    public final TextStyle titleStyle;
     public final PageExtras content;
 
     public PageLayoutContent(Modifier modifier, PageContext context, Modifier pointerModifier, PageState state,
-            float indicatorSize, long color, List titles, PageAction titleStyle, PageStyle style, PageExtras content) {
+            float indicatorSize, long color, List titles, TextStyle titleStyle, PageStyle style, PageExtras content) {
         this.pointerModifier = pointerModifier;
         this.state = state;
         this.indicatorSize = indicatorSize;

@@ -4,5 +4,5 @@ package unnamed;
 public final class PageLayoutDefaults {
     public static final long defaultMainColor = Color.BLACK.value;
     public static final float defaultProgressWidth = 20.0f;
-    public static final PageAction defaultNav = new PageAction(new SpanStyle());
+    public static final TextStyle defaultNav = new TextStyle(new SpanStyle());
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface SemanticsNode {
-    void applySemantics(DrawScope semantics);
+    void applySemantics(SemanticsReceiver semantics);
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's SemanticsPropertyReceiver.
+// Stand-in for Compose's SemanticsPropertyReceiver: sets one semantics property.
 package unnamed;
 
-public interface SemanticsReceiver extends DrawScope {
+public interface SemanticsReceiver {
+    void set(Object key, Object value);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ThemeTypography extends Typography {
-    public PageAction titleStyle = new PageAction(new SpanStyle());
+    public TextStyle titleStyle = new TextStyle(new SpanStyle());
 }

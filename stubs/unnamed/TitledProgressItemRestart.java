@@ -10,11 +10,11 @@ public final class TitledProgressItemRestart implements Function2 {
     private final float size;
     private final long color;
     private final List titles;
-    private final PageAction titleStyle;
+    private final TextStyle titleStyle;
     private final Modifier modifier;
     private final int changed;
 
-    public TitledProgressItemRestart(PageState state, float size, long color, List titles, PageAction titleStyle,
+    public TitledProgressItemRestart(PageState state, float size, long color, List titles, TextStyle titleStyle,
             Modifier modifier, int changed) {
         this.state = state;
         this.size = size;

@@ -26,7 +26,7 @@ public abstract class ComposeUiHelpers {
      * change-checked. The other parameters get fixed bits and never trigger a rerun by themselves.
      */
     public static final void PageLayout(boolean isComposing, Function0 button, Modifier backgroundModifier,
-            PageState state, PageStyle style, long mainColor, float progressWidth, List actions, PageAction nav,
+            PageState state, PageStyle style, long mainColor, float progressWidth, List actions, TextStyle nav,
             PageExtras extras, Composer composer, int $changed) {
         composer.startRestartGroup(-1173767336);
         // Each checked parameter adds its changed value (4, 32, 2048, 16384, 67108864) or half of
@@ -38,7 +38,7 @@ public abstract class ComposeUiHelpers {
         float usedProgressWidth;
         Modifier usedModifier;
         long usedMainColor;
-        PageAction usedNav;
+        TextStyle usedNav;
         // The body is skipped only when bit 0 is clear and every checked parameter reported its
         // unchanged value, so that the masked bits equal 0x12492492.
         if (composer.shouldExecute($dirty & 1, (0x12492493 & $dirty) != 306783378)) {
@@ -137,7 +137,7 @@ public abstract class ComposeUiHelpers {
      * text.
      */
     public static final void TitledProgressItem(PageState state, float progress, long progressColor, List titleKeys,
-            PageAction hideStyle, Modifier kernel, Composer composer, int $changed) {
+            TextStyle hideStyle, Modifier kernel, Composer composer, int $changed) {
         composer.startRestartGroup(-2091921864);
         int $dirty = $changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedFloat(progress) ? 32 : 16)
                 | (composer.changedLong(progressColor) ? 256 : 128) | (composer.changedInstance(titleKeys) ? 2048 : 1024)

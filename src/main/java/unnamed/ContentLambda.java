@@ -65,7 +65,7 @@ public final class ContentLambda implements Function2 {
                     // "app@x".
                     String heading = label + (suffix.length() == 0 ? "" : "@".concat(suffix));
                     LocalKey themeLocal = ThemeLocals.LOCAL_THEME;
-                    PageAction titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
+                    TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle;
                     // Takes both the font size and the style from the theme's titleStyle.
                     BasicTexts.text(heading, null, 0L,
                             ((ThemeValues) composer.consume(themeLocal)).typography.titleStyle.spanStyle.fontSize, null,

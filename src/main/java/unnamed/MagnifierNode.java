@@ -201,7 +201,7 @@ public final class MagnifierNode extends ModifierNode implements ObserverNode, D
     }
 
     @Override
-    public final void applySemantics(DrawScope semantics) {
+    public final void applySemantics(SemanticsReceiver semantics) {
         semantics.set(MagnifierSemantics.POSITION_KEY, new MagnifierLambda(this, 1));
     }
 

@@ -18,7 +18,7 @@ public final class SurfaceLayoutLambda implements Function2 {
     public final long labelColor;
     public final long iconColor;
     public final boolean enabled;
-    public final PageAction action;
+    public final TextStyle action;
     public final OuterShape shape;
     public final InnerShape borderShape;
     public final int maxLines;
@@ -28,7 +28,7 @@ public final class SurfaceLayoutLambda implements Function2 {
     public final Callbacks callbacks;
 
     public SurfaceLayoutLambda(SurfaceSource source, SurfaceOwner owner, SurfaceInsets insets, long color, long contentColor,
-            float alpha, String label, long labelColor, long iconColor, boolean enabled, PageAction action, OuterShape shape,
+            float alpha, String label, long labelColor, long iconColor, boolean enabled, TextStyle action, OuterShape shape,
             InnerShape borderShape, int maxLines, int minLines, Spec spec, Function1 onChange, Callbacks callbacks, int flags) {
         this.source = source;
         this.owner = owner;

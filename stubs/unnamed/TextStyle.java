@@ -1,10 +1,10 @@
 // Stand-in for Compose's TextStyle: its span style.
 package unnamed;
 
-public final class PageAction {
+public final class TextStyle {
     public final SpanStyle spanStyle;
 
-    public PageAction(SpanStyle spanStyle) {
+    public TextStyle(SpanStyle spanStyle) {
         this.spanStyle = spanStyle;
     }
 }
