@@ -10,7 +10,7 @@ import android.os.Parcelable;
 public final class NoneMarker extends KmiBase {
     public static final NoneMarker instance = new NoneMarker();
 
-    public static final Parcelable.Creator<NoneMarker> CREATOR = new ParcelCreator(14);
+    public static final Parcelable.Creator<NoneMarker> CREATOR = new ParcelCreators(14);
 
     @Override
     public final String toString() {
