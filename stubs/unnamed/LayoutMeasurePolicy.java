@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public interface LayoutMeasurePolicy extends MultiContentMeasurePolicy {
-    MeasureOutcome measure(MeasuringScope scope, List slots, long constraints);
+    MeasureResult measure(MeasuringScope scope, List slots, long constraints);
 
     int maxIntrinsicWidth(IntrinsicScope scope, List slots, int height);
 

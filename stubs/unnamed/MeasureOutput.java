@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MeasureOutput implements MeasureOutcome {
+public final class MeasureOutput implements MeasureResult {
     public final int width;
     public final int height;
     public final Map alignmentLines;

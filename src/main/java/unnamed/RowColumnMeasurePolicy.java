@@ -166,7 +166,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
      * shrink by what earlier slots used, so reordering the calls changes every later size.
      */
     @Override
-    public final MeasureOutcome measure(final MeasuringScope scope, final List list, final long constraints) {
+    public final MeasureResult measure(final MeasuringScope scope, final List list, final long constraints) {
         final ArrayList slots = (ArrayList)list;
         final List firstSlot = (List)slots.get(0);
         final List secondSlot = (List)slots.get(1);
