@@ -8,11 +8,11 @@ public interface MeasurePolicy extends rp1 {
 
     // Without intrinsics of its own a policy is asked by measuring with the other side fixed.
     default int a(IntrinsicMeasureScope scope, List measurables, int width) {
-        return measure((MeasureScope) scope, measurables, ConstraintValues.create(0, width, 0, ConstraintValues.INFINITY)).getHeight();
+        return measure((MeasureScope) scope, measurables, Constraints.create(0, width, 0, Constraints.INFINITY)).getHeight();
     }
 
     default int b(IntrinsicMeasureScope scope, List measurables, int height) {
-        return measure((MeasureScope) scope, measurables, ConstraintValues.create(0, ConstraintValues.INFINITY, 0, height)).getWidth();
+        return measure((MeasureScope) scope, measurables, Constraints.create(0, Constraints.INFINITY, 0, height)).getWidth();
     }
 
     default int d(IntrinsicMeasureScope scope, List measurables, int width) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints value class under its shrunk name: a holds the packed constraints (see ConstraintValues).
+// Stand-in for Compose's Constraints value class under its shrunk name: a holds the packed constraints (see Constraints).
 package unnamed;
 
 public final class e60 {
@@ -10,11 +10,11 @@ public final class e60 {
 
     /** maxWidth of packed constraints. */
     public static int h(long constraints) {
-        return ConstraintValues.maxWidth(constraints);
+        return Constraints.maxWidth(constraints);
     }
 
     /** minWidth of packed constraints. */
     public static int i(long constraints) {
-        return ConstraintValues.minWidth(constraints);
+        return Constraints.minWidth(constraints);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Constraints functions under their shrunk names; ConstraintValues does the work.
+// Stand-in for Compose's Constraints functions under their shrunk names; Constraints does the work.
 package unnamed;
 
-public final class f60 extends ConstraintValues {
+public final class f60 extends Constraints {
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
     public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return create(minWidth, maxWidth, minHeight, maxHeight);

@@ -25,7 +25,7 @@ public final class BoxMeasurePolicy implements MeasuringPolicy {
         Map noLines = MapsKt.emptyMap();
         // With no children the box takes exactly the minimum constraints.
         if (empty) {
-            return measureScope.measure(ConstraintBits.minWidth(constraints), ConstraintBits.minHeight(constraints), noLines,
+            return measureScope.measure(Constraints.minWidth(constraints), Constraints.minHeight(constraints), noLines,
                     new PlacementAction(2));
         }
         long childConstraints;
@@ -50,27 +50,27 @@ public final class BoxMeasurePolicy implements MeasuringPolicy {
             // A child without BoxChildInfo parent data counts as not matchParentSize.
             if (boxChildData != null ? !boxChildData.matchParentSize : true) {
                 placeable = measurable.measure(childConstraints);
-                width = Math.max(ConstraintBits.minWidth(constraints), placeable.width);
-                height = Math.max(ConstraintBits.minHeight(constraints), placeable.height);
+                width = Math.max(Constraints.minWidth(constraints), placeable.width);
+                height = Math.max(Constraints.minHeight(constraints), placeable.height);
             } else {
                 // A lone matchParentSize child is measured at exactly the minimum constraints.
-                width = ConstraintBits.minWidth(constraints);
-                height = ConstraintBits.minHeight(constraints);
-                int fixedWidth = ConstraintBits.minWidth(constraints);
-                int fixedHeight = ConstraintBits.minHeight(constraints);
+                width = Constraints.minWidth(constraints);
+                height = Constraints.minHeight(constraints);
+                int fixedWidth = Constraints.minWidth(constraints);
+                int fixedHeight = Constraints.minHeight(constraints);
                 if (!(fixedHeight >= 0 && fixedWidth >= 0)) {
                     Errors.requireFailed("width and height must be >= 0");
                 }
-                placeable = measurable.measure(Sizes.exact(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
+                placeable = measurable.measure(Constraints.create(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
             }
             return measureScope.measure(width, height, noLines,
                     new SinglePlacement(placeable, measurable, measureScope, width, height, this));
         }
         PlacedItem[] placeables = new PlacedItem[list.size()];
         Ref.IntRef boxWidth = new Ref.IntRef();
-        boxWidth.element = ConstraintBits.minWidth(constraints);
+        boxWidth.element = Constraints.minWidth(constraints);
         Ref.IntRef boxHeight = new Ref.IntRef();
-        boxHeight.element = ConstraintBits.minHeight(constraints);
+        boxHeight.element = Constraints.minHeight(constraints);
         int count = list.size();
         boolean hasMatchParent = false;
         // First pass: only children that are not matchParentSize decide the box size.
@@ -100,7 +100,7 @@ public final class BoxMeasurePolicy implements MeasuringPolicy {
             // An unbounded Integer.MAX_VALUE size gets minimum 0 rather than an infinite minimum.
             int minWidth = width != Integer.MAX_VALUE ? width : 0;
             int height = boxHeight.element;
-            long matchParentConstraints = Sizes.bounded(minWidth, width, height != Integer.MAX_VALUE ? height : 0, height);
+            long matchParentConstraints = Constraints.create(minWidth, width, height != Integer.MAX_VALUE ? height : 0, height);
             int count2 = list.size();
             for (int i = 0; i < count2; i++) {
                 MeasurableItem measurable = (MeasurableItem) list.get(i);

@@ -73,10 +73,10 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         }
         // The result is clamped against constraints built here, not against any constraints from a
         // caller.
-        final long constraints = ConstraintHelpers.createConstraints(0, 0, 0, 0, 15);
+        final long constraints = Constraints.createConstraints(0, 0, 0, 0, 15);
         // This is the largest of the first, the second and the stacked sum. For example, first 40,
         // second 30, third 10, fourth 15 and fifth 20 give max(40, 45, 30) = 45 before clamping.
-        return ConstraintHelpers.constrainHeight(Math.max(firstSize, Math.max(fifthSize + thirdSize + fourthSize, secondSize)), constraints);
+        return Constraints.constrainHeight(Math.max(firstSize, Math.max(fifthSize + thirdSize + fourthSize, secondSize)), constraints);
     }
 
     /**
@@ -129,11 +129,11 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         else {
             fifthSize = 0;
         }
-        final long constraints = ConstraintHelpers.createConstraints(0, 0, 0, 0, 15);
+        final long constraints = Constraints.createConstraints(0, 0, 0, 0, 15);
         // When the locally built constraints have a bounded width, that width is returned and the
         // slot results are not used.
-        if (ConstraintValues.hasBoundedWidth(constraints)) {
-            size = ConstraintValues.maxWidth(constraints);
+        if (Constraints.hasBoundedWidth(constraints)) {
+            size = Constraints.maxWidth(constraints);
         }
         else {
             // For example, first 10, second 12, third 30, fourth 25 and fifth 40 give 40 + 10 + 12
@@ -175,7 +175,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         final List fifthSlot = (List)slots.get(4);
         // All slots are measured against this copy of the incoming constraints, never against the
         // incoming constraints directly.
-        final long looseConstraints = ConstraintValues.copy(constraints, 0, 0, 0, 0, 10);
+        final long looseConstraints = Constraints.copy(constraints, 0, 0, 0, 0, 10);
         final MeasurableSlot firstMeasurable = (MeasurableSlot)CollectionsKt.firstOrNull(firstSlot);
         MeasuredSlot first;
         if (firstMeasurable != null) {
@@ -195,7 +195,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         MeasuredSlot second;
         if (secondMeasurable != null) {
             // The second slot gets only the width the first slot left over.
-            second = secondMeasurable.measure(ConstraintHelpers.offsetDefault(-usedWidth, 0, 2, looseConstraints));
+            second = secondMeasurable.measure(Constraints.offsetDefault(-usedWidth, 0, 2, looseConstraints));
         }
         else {
             second = null;
@@ -208,7 +208,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         MeasuredSlot third;
         if (thirdMeasurable != null) {
             // The third slot gets the width left after both the first and second.
-            third = thirdMeasurable.measure(ConstraintHelpers.offsetDefault(-totalWidth, 0, 2, looseConstraints));
+            third = thirdMeasurable.measure(Constraints.offsetDefault(-totalWidth, 0, 2, looseConstraints));
         }
         else {
             third = null;
@@ -224,7 +224,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         MeasuredSlot fifth;
         if (fifthMeasurable != null) {
             // The fifth slot loses the third slot's height as well as the used width.
-            fifth = fifthMeasurable.measure(ConstraintHelpers.offset(looseConstraints, -totalWidth, -usedHeight));
+            fifth = fifthMeasurable.measure(Constraints.offset(looseConstraints, -totalWidth, -usedHeight));
         }
         else {
             fifth = null;
@@ -237,7 +237,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         MeasuredSlot fourth;
         if (fourthMeasurable != null) {
             // The fourth slot gets the height left after both the third and fifth.
-            fourth = fourthMeasurable.measure(ConstraintHelpers.offset(looseConstraints, -totalWidth, -totalHeight));
+            fourth = fourthMeasurable.measure(Constraints.offset(looseConstraints, -totalWidth, -totalHeight));
         }
         else {
             fourth = null;
@@ -281,8 +281,8 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         // With a bounded incoming width the layout takes the full maximum width. Otherwise it is
         // the widest of third, fourth and fifth plus first and second, e.g. max(40, 30, 25) + 10 +
         // 12 = 62.
-        if (ConstraintValues.hasBoundedWidth(constraints)) {
-            layoutWidth = ConstraintValues.maxWidth(constraints);
+        if (Constraints.hasBoundedWidth(constraints)) {
+            layoutWidth = Constraints.maxWidth(constraints);
         }
         else {
             layoutWidth = Math.max(fifthWidth, Math.max(thirdWidth, fourthWidth)) + firstWidth + secondWidth;
@@ -324,7 +324,7 @@ public final class RowColumnMeasurePolicy implements LayoutMeasurePolicy {
         }
         // Same combination as intrinsicMaxWidth, but clamped to the incoming constraints. For
         // example, max(40, 20 + 10 + 15, 30) = 45.
-        final int layoutHeight = ConstraintHelpers.constrainHeight(Math.max(firstHeight, Math.max(fifthHeight + thirdHeight + fourthHeight, secondHeight)), constraints);
+        final int layoutHeight = Constraints.constrainHeight(Math.max(firstHeight, Math.max(fifthHeight + thirdHeight + fourthHeight, secondHeight)), constraints);
         // Any measured slot handed to the placement may be null when its slot list was empty.
         return scope.measure(layoutWidth, layoutHeight, MapsKt.emptyMap(), new SlotPlacement(first, this, layoutHeight, fifth, third, fourth, second, layoutWidth));
     }

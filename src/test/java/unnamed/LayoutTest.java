@@ -2,7 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static unnamed.ConstraintValues.create;
+import static unnamed.Constraints.create;
 
 import android.graphics.BlendMode;
 import android.graphics.BlendModeColorFilter;
@@ -33,7 +33,7 @@ public class LayoutTest {
 
         public MeasuredSlot measure(long c) {
             got = c;
-            return slot = new MeasuredSlot(ConstraintValues.constrainWidth(w, c), ConstraintValues.constrainHeight(h, c));
+            return slot = new MeasuredSlot(Constraints.constrainWidth(w, c), Constraints.constrainHeight(h, c));
         }
 
         public Object getParentData() { return data; }
@@ -63,7 +63,7 @@ public class LayoutTest {
         BoxMeasurePolicy center = new BoxMeasurePolicy(AlignmentHolder.CENTER, false);
         assertEquals("60x20 10,0 0,5 50,10 0,0", layout(center.measure(SCOPE, List.of(a, match, b, own),
                 create(30, 200, 15, 200)), a.slot, b.slot, own.slot, match.slot));
-        assertEquals(0, ConstraintValues.minWidth(a.got));
+        assertEquals(0, Constraints.minWidth(a.got));
         assertEquals(create(60, 60, 20, 20), match.got);
         assertEquals("100x50 30,15", layout(center.measure(SCOPE, List.of(a), create(100, 200, 50, 200)), a.slot));
         layout(new BoxMeasurePolicy(AlignmentHolder.START, true).measure(SCOPE, List.of(a), create(100, 200, 50, 200)));
@@ -81,7 +81,7 @@ public class LayoutTest {
         assertEquals("200x100 0,30 180,45 30,0 30,10 30,100", layout(policy.measure(scope, null, create(10, 200, 10, 100)),
                 first.slot, second.slot, third.slot, fifth.slot, fourth.slot));
         assertEquals(150, third.slot.width);
-        assertEquals(180 + 30 + 20, policy.measure(scope, null, create(0, ConstraintValues.INFINITY, 0, 100)).getWidth());
+        assertEquals(180 + 30 + 20, policy.measure(scope, null, create(0, Constraints.INFINITY, 0, 100)).getWidth());
         assertEquals(230, policy.b(scope, null, 500));
         assertEquals(230, policy.e(scope, null, 500));
         assertEquals(195, policy.a(scope, null, 500));
@@ -94,7 +94,7 @@ public class LayoutTest {
         Kid kid = new Kid(50, 100, null);
         e60 c = new e60(create(0, 200, 0, 300));
         assertEquals("50x124 0,24", layout(new ComposeLambda(19, c44.y(new qg0(24))).invoke(SCOPE, kid, c), kid.slot));
-        assertEquals(276, ConstraintValues.maxHeight(kid.got));
+        assertEquals(276, Constraints.maxHeight(kid.got));
         assertEquals(25, ((MeasureOutput) new ComposeLambda(25, new i73(k82.Vertical)).invoke(SCOPE, kid, c)).alignmentLines.get(h73.f));
         assertEquals(50, ((MeasureOutput) new ComposeLambda(25, new i73(k82.Horizontal)).invoke(SCOPE, kid, c)).alignmentLines.get(h73.f));
     }

@@ -6,7 +6,7 @@ package unnamed;
  * the maximum height; bits 0, 1, 32 and 63 stay 0. Sizes go up to 32766 px; a maximum field of all
  * ones means unbounded (Integer.MAX_VALUE).
  */
-public class ConstraintValues {
+public class Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int FIELD = 0x7fff;
 
