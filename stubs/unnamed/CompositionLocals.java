@@ -3,7 +3,6 @@ package unnamed;
 
 public final class CompositionLocals {
     public static final LocalKey LOCAL_DENSITY = (LocalKey) c50.h;
-    public static final LocalKey LOCAL_TOOLBAR_CONTEXT = LOCAL_DENSITY;
     public static final LocalKey LOCAL_WINDOW_INFO = new LocalKey(WindowMetrics::new);
     public static final LocalKey URI_HANDLER = new LocalKey(() -> null);
 

@@ -15,6 +15,6 @@ public final class DragStartBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return node.onPreFling.invoke(scope, new ToolbarItem(position), continuation);
+        return node.onPreFling.invoke(scope, new Offset(position), continuation);
     }
 }

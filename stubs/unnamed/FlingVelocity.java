@@ -10,6 +10,6 @@ public final class FlingVelocity {
 
     /** The component along the orientation. */
     public float toFloat(DragConfig orientation) {
-        return orientation == DragConfig.Horizontal ? ToolbarItem.x(packedValue) : ToolbarItem.y(packedValue);
+        return orientation == DragConfig.Horizontal ? Offset.x(packedValue) : Offset.y(packedValue);
     }
 }

@@ -8,22 +8,22 @@ public final class InsetsSource implements WindowInsetsSource {
     public int bottom;
 
     @Override
-    public int getBottom(ScreenDensity density) {
+    public int getBottom(Density density) {
         return bottom;
     }
 
     @Override
-    public int getTop(ScreenDensity density) {
+    public int getTop(Density density) {
         return top;
     }
 
     @Override
-    public int getLeft(ScreenDensity density, LayoutDir layoutDirection) {
+    public int getLeft(Density density, LayoutDir layoutDirection) {
         return left;
     }
 
     @Override
-    public int getRight(ScreenDensity density, LayoutDir layoutDirection) {
+    public int getRight(Density density, LayoutDir layoutDirection) {
         return right;
     }
 }

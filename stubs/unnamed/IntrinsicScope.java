@@ -1,6 +1,6 @@
 // Stand-in for Compose's IntrinsicMeasureScope: density and layout direction of the layout being asked.
 package unnamed;
 
-public interface IntrinsicScope extends DensityScope {
+public interface IntrinsicScope extends Density {
     LayoutDirection getLayoutDirection();
 }

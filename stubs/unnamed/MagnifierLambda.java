@@ -20,10 +20,10 @@ public final class MagnifierLambda implements Function0 {
                 node.showMagnifier();
                 return Unit.INSTANCE;
             case 1:
-                return new ToolbarItem(node.currentCenter);
+                return new Offset(node.currentCenter);
             default: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) node.centerState.getValue();
-                return new ToolbarItem(coordinates != null ? coordinates.positionInRoot() : ToolbarContext.UNSPECIFIED);
+                return new Offset(coordinates != null ? coordinates.positionInRoot() : Density.UNSPECIFIED);
             }
         }
     }

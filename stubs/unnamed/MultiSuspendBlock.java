@@ -23,8 +23,8 @@ public final class MultiSuspendBlock implements Function2 {
             NestedScrollingNode node = (NestedScrollingNode) second;
             Function2 forEachDelta = (Function2) first;
             Function2 consumer = (delta, deltaContinuation) -> {
-                long offset = ((ToolbarItem) delta).packedValue;
-                dragScope.dragBy(node.coroutineScope == DragConfig.Horizontal ? ToolbarItem.x(offset) : ToolbarItem.y(offset));
+                long offset = ((Offset) delta).packedValue;
+                dragScope.dragBy(node.coroutineScope == DragConfig.Horizontal ? Offset.x(offset) : Offset.y(offset));
                 return Unit.INSTANCE;
             };
             return forEachDelta.invoke(consumer, continuation);

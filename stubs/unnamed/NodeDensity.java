@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density implementation: dp and pixels at one screen density.
 package unnamed;
 
-public final class NodeDensity implements PixelDensity {
+public final class NodeDensity implements Density {
     public final float density;
 
     public NodeDensity(float density) {

@@ -7,7 +7,7 @@ public final class OffsetProvider implements Function0 {
     public final PageState state;
     public final float size;
 
-    public OffsetProvider(PageState state, float size, ToolbarContext density, int kind) {
+    public OffsetProvider(PageState state, float size, Density density, int kind) {
         this.state = state;
         this.size = size;
     }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PhaseEffect implements Function2 {
-    public PhaseEffect(PageState state, ScreenDensity density, Object continuation, int mask) {
+    public PhaseEffect(PageState state, Density density, Object continuation, int mask) {
     }
 
     @Override

@@ -1,8 +1,8 @@
-// Stand-in for the Compose Size value: width and height packed as two floats (width in the high 32 bits), as ToolbarItem packs an offset.
+// Stand-in for the Compose Size value: width and height packed as two floats (width in the high 32 bits), as Offset packs an offset.
 package unnamed;
 
 public final class Size {
-    public static final long UNSPECIFIED = ToolbarContext.UNSPECIFIED;
+    public static final long UNSPECIFIED = Density.UNSPECIFIED;
 
     public final long packedValue;
 
@@ -11,14 +11,14 @@ public final class Size {
     }
 
     public static long pack(float width, float height) {
-        return ToolbarItem.pack(width, height);
+        return Offset.pack(width, height);
     }
 
     public static float width(long packed) {
-        return ToolbarItem.x(packed);
+        return Offset.x(packed);
     }
 
     public static float height(long packed) {
-        return ToolbarItem.y(packed);
+        return Offset.y(packed);
     }
 }

@@ -6,6 +6,6 @@ public final class SizeConversions {
     }
 
     public static long toSize(long intSize) {
-        return ToolbarItem.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+        return Offset.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 }

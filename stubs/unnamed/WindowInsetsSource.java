@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface WindowInsetsSource {
-    int getBottom(ScreenDensity density);
+    int getBottom(Density density);
 
-    int getTop(ScreenDensity density);
+    int getTop(Density density);
 
-    int getLeft(ScreenDensity density, LayoutDir layoutDirection);
+    int getLeft(Density density, LayoutDir layoutDirection);
 
-    int getRight(ScreenDensity density, LayoutDir layoutDirection);
+    int getRight(Density density, LayoutDir layoutDirection);
 }

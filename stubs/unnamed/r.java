@@ -5,11 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class r implements Function1 {
-    public final vc0 density;
+    public final Density density;
     public final MutableState sizeState;
     public final int kind;
 
-    public r(vc0 density, MutableState sizeState, int kind) {
+    public r(Density density, MutableState sizeState, int kind) {
         this.density = density;
         this.sizeState = sizeState;
         this.kind = kind;
@@ -18,8 +18,8 @@ public final class r implements Function1 {
     @Override
     public Object invoke(Object dpSize) {
         long size = (Long) dpSize;
-        int width = density.s0(Size.width(size));
-        int height = density.s0(Size.height(size));
+        int width = density.roundToPx(Size.width(size));
+        int height = density.roundToPx(Size.height(size));
         sizeState.setValue(new a91((long) width << 32 | (height & 0xffffffffL)));
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Placeable.PlacementScope under its shrunk name: places children inside a measured layout.
 package unnamed;
 
-public class re2 implements DensityScope {
+public class re2 implements Density {
     public final IntrinsicScope scope;
     public final int parentWidth;
 

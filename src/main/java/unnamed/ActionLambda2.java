@@ -69,10 +69,10 @@ public final class ActionLambda2 implements Function1 {
                 source.invoke();
                 return unit;
             case 9:
-                vc0 scope = (vc0) arg;
+                Density scope = (Density) arg;
                 return (r52) source.invoke();
             case 10:
-                vc0 otherScope = (vc0) arg;
+                Density otherScope = (Density) arg;
                 return (r52) source.invoke();
             default:
                 w13 clampedReceiver = (w13) arg;

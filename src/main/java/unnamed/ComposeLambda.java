@@ -81,7 +81,7 @@ implements Function3 {
         tp1 scope = (tp1) first;
         mp1 measurable = (mp1) second;
         e60 constraints = (e60) third;
-        int offset = scope.s0(((qg0) offsetState.getValue()).g);
+        int offset = scope.roundToPx(((qg0) offsetState.getValue()).g);
         se2 placeable = measurable.e(f60.j(0, -offset, 1, constraints.a));
         int width = placeable.g;
         int height = placeable.h + offset;
@@ -170,7 +170,7 @@ implements Function3 {
         Modifier modifier = (Modifier) first;
         Composer composer = (Composer) second;
         composer.a0(-1914520728);
-        vc0 density = (vc0) composer.j(c50.h);
+        Density density = (Density) composer.j(c50.h);
         Object rememberedState = composer.M();
         p44 empty = m40.a;
         if (rememberedState == empty) {
@@ -229,7 +229,7 @@ implements Function3 {
         se2 placeable = ((mp1) second).e(((e60) third).a);
         int alignment = qg0.b(Float.NaN, Float.NaN)
                 ? owner.l == k82.Vertical ? placeable.g / 2 : placeable.h / 2
-                : scope.s0(Float.NaN);
+                : scope.roundToPx(Float.NaN);
         int width = placeable.g;
         int height = placeable.h;
         Map alignmentLines = Collections.singletonMap(h73.f, alignment);
@@ -640,7 +640,7 @@ implements Function3 {
                 // child's.
                 se2 placeable = ((mp1) second)
                         .e(f60.e(((e60) third).a,
-                        f60.a(0, Integer.MAX_VALUE, scope.s0(((qg0) owner.g.getValue()).g), Integer.MAX_VALUE)));
+                        f60.a(0, Integer.MAX_VALUE, scope.roundToPx(((qg0) owner.g.getValue()).g), Integer.MAX_VALUE)));
                 return scope.Q0(placeable.g, placeable.h, emptyMap, new tf(placeable, 3));
             }
             case 5: {
@@ -1082,7 +1082,7 @@ implements Function3 {
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 composer.a0(1980580247);
-                vc0 density = (vc0) composer.j(c50.h);
+                Density density = (Density) composer.j(c50.h);
                 Object rememberedState = composer.M();
                 if (rememberedState == empty) {
                     rememberedState = c44.y(new a91(0L));

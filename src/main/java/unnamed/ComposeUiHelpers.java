@@ -144,8 +144,8 @@ public abstract class ComposeUiHelpers {
                 | (composer.changed(hideStyle) ? 16384 : 8192) | (composer.changed(kernel) ? 131072 : 65536);
         // Skipped only when every parameter reported unchanged: 2+16+128+1024+8192+65536 = 74898.
         if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
-            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
-            ToolbarContext toolbarContext = (ToolbarContext) composer.consume(CompositionLocals.LOCAL_TOOLBAR_CONTEXT);
+            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            Density localDensity = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             PagePhase pagePhase = state.getPhase();
             boolean phaseInvalid = composer.changedInstance(state) | composer.changedInstance(density);
             Object phaseEffect = composer.rememberedValue();
@@ -175,17 +175,17 @@ public abstract class ComposeUiHelpers {
             // The progress slot equals 32 only when progress changed. Both offset values below
             // depend on it and on the toolbar context.
             int progressBits = $dirty & 0x70;
-            boolean startInvalid = stateChanged | progressBits == 32 | composer.changed(toolbarContext);
+            boolean startInvalid = stateChanged | progressBits == 32 | composer.changed(localDensity);
             Object startValue = composer.rememberedValue();
             if (startInvalid || startValue == empty) {
-                startValue = StateFactory.derived(new OffsetProvider(state, progress, toolbarContext, 0));
+                startValue = StateFactory.derived(new OffsetProvider(state, progress, localDensity, 0));
                 composer.updateRememberedValue(startValue);
             }
             MutableState progressStart$delegate = (MutableState) startValue;
-            boolean heightInvalid = composer.changed(state) | progressBits == 32 | composer.changed(toolbarContext);
+            boolean heightInvalid = composer.changed(state) | progressBits == 32 | composer.changed(localDensity);
             Object heightValue = composer.rememberedValue();
             if (heightInvalid || heightValue == empty) {
-                heightValue = StateFactory.derived(new OffsetProvider(state, progress, toolbarContext, 1));
+                heightValue = StateFactory.derived(new OffsetProvider(state, progress, localDensity, 1));
                 composer.updateRememberedValue(heightValue);
             }
             MutableState height$delegate = (MutableState) heightValue;

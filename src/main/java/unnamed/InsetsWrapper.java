@@ -42,7 +42,7 @@ public final class InsetsWrapper extends DelegatingModifierNode implements Point
      */
     @Override
     public final long getPaddingInsets() {
-        final PixelDensity density = NodeUtils.requireLayoutNode(this).density;
+        final Density density = NodeUtils.requireLayoutNode(this).density;
         final int layoutDirection = DirectionConstants.LTR_VALUE;
         return TouchInsets.pack(density.roundToPx(10.0f), density.roundToPx(40.0f), density.roundToPx(10.0f), density.roundToPx(40.0f));
     }

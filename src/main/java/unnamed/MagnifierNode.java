@@ -25,7 +25,7 @@ public final class MagnifierNode extends ModifierNode implements ObserverNode, D
     public SharedDefaults style;
     public PrefsProvider magnifierWrapper;
     public View sourceView;
-    public ToolbarContext density;
+    public Density density;
     public SizeValue lastSize;
     public ComputedState sourceCenterState;
     public long currentCenter;
@@ -67,7 +67,7 @@ public final class MagnifierNode extends ModifierNode implements ObserverNode, D
         }
         ComputedState state = this.sourceCenterState;
         if (state != null) {
-            return ((ToolbarItem) state.getValue()).packedValue;
+            return ((Offset) state.getValue()).packedValue;
         } else {
             return (9205357640488583168L);
         }
@@ -86,11 +86,11 @@ public final class MagnifierNode extends ModifierNode implements ObserverNode, D
             view = ViewLookup.requireView(this);
         }
         this.sourceView = view;
-        ToolbarContext toolbarContext = this.density;
-        if (toolbarContext == null) {
-            toolbarContext = NodeLookup.requireLayoutNode(this).density;
+        Density localDensity = this.density;
+        if (localDensity == null) {
+            localDensity = NodeLookup.requireLayoutNode(this).density;
         }
-        this.density = toolbarContext;
+        this.density = localDensity;
         SharedDefaults currentStyle = this.style;
         boolean useDefault = this.useDefaultStyle;
         long size = this.size;
@@ -105,9 +105,9 @@ public final class MagnifierNode extends ModifierNode implements ObserverNode, D
         if (useDefault) {
             prefsProvider = new PrefsProvider(1, new Magnifier(view));
         } else {
-            long sizePx = toolbarContext.toSize(size);
-            float cornerRadiusPx = toolbarContext.toPx(cornerRadius);
-            float elevationPx = toolbarContext.toPx(elevation);
+            long sizePx = localDensity.toSize(size);
+            float cornerRadiusPx = localDensity.toPx(cornerRadius);
+            float elevationPx = localDensity.toPx(elevation);
             Magnifier.Builder builder = new Magnifier.Builder(view);
             if (sizePx != (9205357640488583168L)) {
                 // Width is in the high 32 bits and height in the low 32 bits, each as float bits;
@@ -135,17 +135,17 @@ public final class MagnifierNode extends ModifierNode implements ObserverNode, D
     }
 
     public final void showMagnifier() {
-        ToolbarContext toolbarContext = this.density;
-        if (toolbarContext == null) {
-            toolbarContext = NodeLookup.requireLayoutNode(this).density;
-            this.density = toolbarContext;
+        Density localDensity = this.density;
+        if (localDensity == null) {
+            localDensity = NodeLookup.requireLayoutNode(this).density;
+            this.density = localDensity;
         }
         Function1 center = this.sourceCenterProvider;
-        long sourceOffset = ((ToolbarItem) center.invoke(toolbarContext)).packedValue;
+        long sourceOffset = ((Offset) center.invoke(localDensity)).packedValue;
         // Both the provider's offset and the source center must be set; otherwise the center is
         // reset and the magnifier is dismissed.
         if ((sourceOffset & 9223372034707292159L) != (9205357640488583168L) && (getSourceCenter() & 9223372034707292159L) != (9205357640488583168L)) {
-            this.currentCenter = ToolbarItem.combine(getSourceCenter(), sourceOffset);
+            this.currentCenter = Offset.combine(getSourceCenter(), sourceOffset);
             // The magnifier is built on the first show.
             if (this.magnifierWrapper == null) {
                 updateMagnifier();
@@ -181,7 +181,7 @@ public final class MagnifierNode extends ModifierNode implements ObserverNode, D
     public final void notifyCenterChanged() {
         PrefsProvider localWrapper = this.magnifierWrapper;
         if (localWrapper != null) {
-            ToolbarContext localDensity = this.density;
+            Density localDensity = this.density;
             if (localDensity != null) {
                 long currentSize = localWrapper.getSize();
                 SizeValue previous = this.lastSize;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-public interface MeasuringScope extends DensityScope {
+public interface MeasuringScope extends Density {
     /**
      * The auxiliary block may be null.
      */

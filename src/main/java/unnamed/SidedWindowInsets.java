@@ -15,7 +15,7 @@ public final class SidedWindowInsets implements WindowInsetsSource {
     }
 
     @Override
-    public final int getBottom(ScreenDensity density) {
+    public final int getBottom(Density density) {
 
         if ((this.sides & 32) != 0) {
             return this.insets.getBottom(density);
@@ -24,7 +24,7 @@ public final class SidedWindowInsets implements WindowInsetsSource {
     }
 
     @Override
-    public final int getTop(ScreenDensity density) {
+    public final int getTop(Density density) {
 
         if ((this.sides & 16) != 0) {
             return this.insets.getTop(density);
@@ -33,7 +33,7 @@ public final class SidedWindowInsets implements WindowInsetsSource {
     }
 
     @Override
-    public final int getLeft(ScreenDensity density, LayoutDir layout_direction) {
+    public final int getLeft(Density density, LayoutDir layout_direction) {
 
         // Left and right depend on layout direction. In left-to-right the left edge checks bit 8
         // and the right edge bit 4; otherwise left checks bit 2 and right checks bit 1.
@@ -45,7 +45,7 @@ public final class SidedWindowInsets implements WindowInsetsSource {
     }
 
     @Override
-    public final int getRight(ScreenDensity density, LayoutDir layout_direction) {
+    public final int getRight(Density density, LayoutDir layout_direction) {
 
         int side = (layout_direction == LayoutDir.Ltr) ? 4 : 1;
         if ((sides & side) != 0) {

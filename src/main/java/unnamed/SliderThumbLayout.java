@@ -52,9 +52,9 @@ public final class SliderThumbLayout implements Function1 {
         if (anchorState != null) {
             int edgePadding = this.edgePadding;
             if (anchorState.side == EdgeAnchorPositioner.Left) {
-                labelX = e60.i(constraints) - measureScope.s0(SliderLayoutMetrics.edgeSpacing) - edgePadding;
+                labelX = e60.i(constraints) - measureScope.roundToPx(SliderLayoutMetrics.edgeSpacing) - edgePadding;
             } else {
-                labelX = measureScope.s0(SliderLayoutMetrics.edgeSpacing);
+                labelX = measureScope.roundToPx(SliderLayoutMetrics.edgeSpacing);
             }
             // The minimum is applied before the maximum, so if bounds.c - edgePadding exceeds
             // bounds.a, labelX ends up at bounds.a.
@@ -83,11 +83,11 @@ public final class SliderThumbLayout implements Function1 {
                 float distance = Math.abs(delta) / e60.h(constraints);
                 // This is clamped at zero, so shiftLimit can never be negative. For example, a
                 // width of 400 with horizontalPadding 100 gives 150 minus the edge spacing.
-                int available = (e60.h(constraints) - this.horizontalPadding) / 2 - measureScope.s0(SliderLayoutMetrics.edgeSpacing);
+                int available = (e60.h(constraints) - this.horizontalPadding) / 2 - measureScope.roundToPx(SliderLayoutMetrics.edgeSpacing);
                 if (available < 0) {
                     available = 0;
                 }
-                int shiftLimit = Math.min(available, measureScope.s0(SliderLayoutMetrics.maxLabelShift));
+                int shiftLimit = Math.min(available, measureScope.roundToPx(SliderLayoutMetrics.maxLabelShift));
                 // The sign of delta sets the direction of the shift. baseOffset is added after the
                 // sign is applied, and the sum is then capped at bounds.b.
                 labelShift = vt.R(distance, 0, shiftLimit) * (int) Math.signum(delta) + this.baseOffset;

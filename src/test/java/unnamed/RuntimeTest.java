@@ -155,9 +155,9 @@ public class RuntimeTest {
         NestedScrollingNode drag = new NestedScrollingNode(null, true, null, null);
         drag.onPostFling = (scope, velocity, c) -> seen.add(velocity);
         drag.coroutineScope = DragConfig.Horizontal;
-        drag.onPostFlingCallback(new FlingVelocity(ToolbarItem.pack(3, 4)));
+        drag.onPostFlingCallback(new FlingVelocity(Offset.pack(3, 4)));
         drag.attach(new NodeLayout(view));
-        drag.onPostFlingCallback(new FlingVelocity(ToolbarItem.pack(3, 4)));
+        drag.onPostFlingCallback(new FlingVelocity(Offset.pack(3, 4)));
         assertEquals(List.of("click", 3f), seen);
     }
 

@@ -1,11 +1,19 @@
-// Stand-in for Compose's Density under another name; every DensityScope is one.
+// Stand-in for Compose's Density: turns dp into pixels.
 package unnamed;
 
-public interface ToolbarContext {
+public interface Density {
     long UNSPECIFIED = 0x7fc000007fc00000L;
+
+    float getDensity();
 
     default float toPx(float dp) {
         return dp * getDensity();
+    }
+
+    /** roundToPx: dp to whole pixels; an infinite size stays unbounded. */
+    default int roundToPx(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
     /** DpSize to Size: both packed as two float bits, width high; unspecified stays unspecified. */
@@ -13,7 +21,7 @@ public interface ToolbarContext {
         if (dpSize == UNSPECIFIED) {
             return UNSPECIFIED;
         }
-        return ToolbarItem.pack(toPx(ToolbarItem.x(dpSize)), toPx(ToolbarItem.y(dpSize)));
+        return Offset.pack(toPx(Offset.x(dpSize)), toPx(Offset.y(dpSize)));
     }
 
     /** Size to DpSize. */
@@ -21,8 +29,6 @@ public interface ToolbarContext {
         if (size == UNSPECIFIED) {
             return UNSPECIFIED;
         }
-        return ToolbarItem.pack(ToolbarItem.x(size) / getDensity(), ToolbarItem.y(size) / getDensity());
+        return Offset.pack(Offset.x(size) / getDensity(), Offset.y(size) / getDensity());
     }
-
-    float getDensity();
 }

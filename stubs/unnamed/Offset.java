@@ -1,10 +1,10 @@
 // Stand-in for Compose's Offset as a boxed value: x in the high 32 bits and y in the low, each as float bits.
 package unnamed;
 
-public final class ToolbarItem {
+public final class Offset {
     public final long packedValue;
 
-    public ToolbarItem(long packedValue) {
+    public Offset(long packedValue) {
         this.packedValue = packedValue;
     }
 
@@ -27,7 +27,7 @@ public final class ToolbarItem {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ToolbarItem && ((ToolbarItem) other).packedValue == packedValue;
+        return other instanceof Offset && ((Offset) other).packedValue == packedValue;
     }
 
     @Override
