@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ContentLocals {
-    public static final ProvidedLocal LOCAL = new ProvidedLocal(new DefaultLocalProvider(5));
+    public static final LocalKey LOCAL = new LocalKey(new DefaultLocalProvider(5));
 }

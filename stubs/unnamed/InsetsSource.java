@@ -18,12 +18,12 @@ public final class InsetsSource implements WindowInsetsSource {
     }
 
     @Override
-    public int getLeft(Density density, LayoutDir layoutDirection) {
+    public int getLeft(Density density, LayoutDirection layoutDirection) {
         return left;
     }
 
     @Override
-    public int getRight(Density density, LayoutDir layoutDirection) {
+    public int getRight(Density density, LayoutDirection layoutDirection) {
         return right;
     }
 }

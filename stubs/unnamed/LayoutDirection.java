@@ -1,7 +1,7 @@
 // Stand-in for Compose's LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection implements md1, LayoutDir {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }

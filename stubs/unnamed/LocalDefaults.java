@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalDefaults {
-    public static final ProvidedLocal LOCAL = new ProvidedLocal(new DefaultLocalProvider(23));
+    public static final LocalKey LOCAL = new LocalKey(new DefaultLocalProvider(23));
 }

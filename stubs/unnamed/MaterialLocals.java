@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class MaterialLocals {
-    public static final ProvidedLocal LOCAL = new ProvidedLocal(new DefaultLocalProvider(1));
+    public static final LocalKey LOCAL = new LocalKey(new DefaultLocalProvider(1));
 }

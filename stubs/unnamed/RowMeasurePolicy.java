@@ -1,8 +1,12 @@
-// Stand-in for Compose foundation's row measure policy under another name.
+// Stand-in for Compose foundation's row measure policy: its arrangement and vertical alignment.
 package unnamed;
 
-public final class RowMeasurePolicy extends RowLayoutPolicy {
+public final class RowMeasurePolicy {
+    public final Object arrangement;
+    public final Object alignment;
+
     public RowMeasurePolicy(Object arrangement, Object alignment) {
-        super(arrangement, alignment);
+        this.arrangement = arrangement;
+        this.alignment = alignment;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's row measure policy factory under another name.
+// Stand-in for Compose foundation's row measure policy factory (arrangement, vertical alignment).
 package unnamed;
 
 public final class Rows {

@@ -6,7 +6,7 @@ public interface WindowInsetsSource {
 
     int getTop(Density density);
 
-    int getLeft(Density density, LayoutDir layoutDirection);
+    int getLeft(Density density, LayoutDirection layoutDirection);
 
-    int getRight(Density density, LayoutDir layoutDirection);
+    int getRight(Density density, LayoutDirection layoutDirection);
 }

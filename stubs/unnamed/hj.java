@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class hj implements Function1 {
     public final int kind;
-    public final md1 direction;
+    public final LayoutDirection direction;
 
-    public hj(int kind, md1 direction) {
+    public hj(int kind, LayoutDirection direction) {
         this.kind = kind;
         this.direction = direction;
     }

@@ -48,7 +48,7 @@ public final class ComposableContent implements Function3 {
                     // and the composer allows skipping.
                     if (composer.shouldExecute(changed & 0x1, (changed & 0x13) != 18)) {
                         Modifier modifier = scope.weightInRow(scope.alignInRow(PaddingHelpers.padding(EmptyModifier.INSTANCE, 0.0F, 0.0F, 8.0F, 0.0F, 11)), false);
-                        RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.defaultArrangement, Alignments.defaultAlignment, composer, 0);
+                        RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.defaultArrangement, Alignments.defaultAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
                         Modifier materialized = Materializer.materialize(composer, modifier);

@@ -62,7 +62,7 @@ public final class ComposableLambda implements Function2 {
                     final KeyboardSettings keyboardSettings = new KeyboardSettings(3, 0, 0x7B);
                     TextFields.textField(text, new IndexedCallback(5, dialogState), paddedModifier, 0L, 0L, 0.0f, null, 0L, 0L, false, null, keyboardSettings, null, 1, 0, null, null, null, composer, 384);
                     // button row: cancel and confirm
-                    final RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);
+                    final RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final LocalValueMap locals = composer.currentLocals();
                     final Modifier rowModifier = Materializer.materialize(composer, modifier);

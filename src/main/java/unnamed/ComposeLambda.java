@@ -245,7 +245,7 @@ implements Function3 {
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            md1 direction = (md1) composer.j(c50.n);
+            LayoutDirection direction = (LayoutDirection) composer.j(c50.n);
             yn verticalAlignment = j4.r;
             et2 rowPolicy = dt2.a(gj.b, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

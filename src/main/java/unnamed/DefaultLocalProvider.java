@@ -24,7 +24,7 @@ public final class DefaultLocalProvider implements Function0 {
             case 0:
                 throw new IllegalStateException("LocalMainPagerState not provided");
             case 1: {
-                ProvidedLocal local = MaterialLocals.LOCAL;
+                LocalKey local = MaterialLocals.LOCAL;
                 return Boolean.FALSE;
             }
             case 2:
@@ -36,7 +36,7 @@ public final class DefaultLocalProvider implements Function0 {
             case 4:
                 return new ObservableList();
             case 5: {
-                ProvidedLocal local = ContentLocals.LOCAL;
+                LocalKey local = ContentLocals.LOCAL;
                 return null;
             }
             case 6:
@@ -85,7 +85,7 @@ public final class DefaultLocalProvider implements Function0 {
                 return Boolean.FALSE;
             }
             case 23: {
-                ProvidedLocal local = LocalDefaults.LOCAL;
+                LocalKey local = LocalDefaults.LOCAL;
                 return null;
             }
             case 24:

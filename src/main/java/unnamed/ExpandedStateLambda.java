@@ -34,7 +34,7 @@ public final class ExpandedStateLambda implements Function1 {
             ExpandedStateBinder dismissAction = new ExpandedStateBinder(0, onDismiss);
             PropertyRef[] properties = SemanticsKeys.PROPERTIES;
             // Dismiss is always offered while enabled.
-            receiver.set(Modifiers.DISMISS, new LabeledAction(dismissLabel, dismissAction));
+            receiver.set(SheetActions.DISMISS, new LabeledAction(dismissLabel, dismissAction));
             PageSpec sheetState = this.sheetState;
             SheetPosition position = sheetState.getPosition();
             SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
@@ -43,10 +43,10 @@ public final class ExpandedStateLambda implements Function1 {
             // sheet can collapse. At most one of the two is ever set.
             if (position == partiallyExpanded) {
                 SheetExpandAction expandAction = new SheetExpandAction(sheetState, scope, sheetState, 3);
-                receiver.set(Modifiers.EXPAND, new LabeledAction(expandLabel, expandAction));
+                receiver.set(SheetActions.EXPAND, new LabeledAction(expandLabel, expandAction));
             } else if (sheetState.canCollapse()) {
                 SheetTask collapseAction = new SheetTask(9, sheetState, scope);
-                receiver.set(Modifiers.COLLAPSE, new LabeledAction(collapseLabel, collapseAction));
+                receiver.set(SheetActions.COLLAPSE, new LabeledAction(collapseLabel, collapseAction));
             }
         }
         return Unit.INSTANCE;

@@ -34,7 +34,7 @@ public final class ExportActionLambda implements Function2 {
                     RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(LayoutKit.START, Alignments.CENTER_VERTICALLY, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier modifier = Modifiers.materialize(composer, emptyModifier);
+                    Modifier modifier = Materializer.materialize(composer, emptyModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     composer.startNode();

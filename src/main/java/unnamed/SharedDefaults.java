@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class SharedDefaults
 {
-    public static final ProvidableLocal defaultSpec;
+    public static final LocalKey defaultSpec;
     /** The default instance that MagnifierNode reads (its style and its state's policy). */
     public static final SharedDefaults DEFAULT = new SharedDefaults() {};
 
     static {
-        defaultSpec = new ProvidableLocal(new DefaultLocalProvider(18));
+        defaultSpec = new LocalKey(new DefaultLocalProvider(18));
     }
 }

@@ -33,11 +33,11 @@ public final class SidedWindowInsets implements WindowInsetsSource {
     }
 
     @Override
-    public final int getLeft(Density density, LayoutDir layout_direction) {
+    public final int getLeft(Density density, LayoutDirection layout_direction) {
 
         // Left and right depend on layout direction. In left-to-right the left edge checks bit 8
         // and the right edge bit 4; otherwise left checks bit 2 and right checks bit 1.
-        int side = (layout_direction == LayoutDir.Ltr) ? 8 : 2;
+        int side = (layout_direction == LayoutDirection.Ltr) ? 8 : 2;
         if ((sides & side) != 0) {
             return insets.getLeft(density, layout_direction);
         }
@@ -45,9 +45,9 @@ public final class SidedWindowInsets implements WindowInsetsSource {
     }
 
     @Override
-    public final int getRight(Density density, LayoutDir layout_direction) {
+    public final int getRight(Density density, LayoutDirection layout_direction) {
 
-        int side = (layout_direction == LayoutDir.Ltr) ? 4 : 1;
+        int side = (layout_direction == LayoutDirection.Ltr) ? 4 : 1;
         if ((sides & side) != 0) {
             return insets.getRight(density, layout_direction);
         }

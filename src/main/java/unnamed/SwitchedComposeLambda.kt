@@ -803,7 +803,7 @@ class SwitchedComposeLambda : Function2<Any?, Any?, Any?> {
 
                 if (composer.R(changed and 0x1, (changed and 0x3) != 0x2)) {
                     val padded = PaddingModifiers.symmetricPadding(SizeModifiers.fillFraction(modifier, 1.0f), 16.0f, 8.0f)
-                    val rowPolicy = RowPolicies.rowPolicy(DesignTokens.ROW_ARRANGEMENT, AlignmentHolder.VERTICAL_CENTER,
+                    val rowPolicy = Rows.rowMeasurePolicy(DesignTokens.ROW_ARRANGEMENT, AlignmentHolder.VERTICAL_CENTER,
                             composer, 54)
                     val hash = composer.compoundKeyHash.hashCode()
                     val locals = composer.l()

@@ -103,7 +103,7 @@ public final class TabContentLambda implements Function3 {
                     MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
-                    Modifier modifier = Modifiers.materialize(composer, fillModifier);
+                    Modifier modifier = Materializer.materialize(composer, fillModifier);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     // Order is start node, then create or reuse, then the setters. The

@@ -103,14 +103,14 @@ public class RuntimeTest {
         source.right = 3;
         source.bottom = 4;
         SidedWindowInsets start = new SidedWindowInsets(source, WindowSides.START | WindowSides.BOTTOM);
-        assertEquals("1,0,0,4", sides(start, LayoutDir.Ltr));
-        assertEquals("0,0,3,4", sides(start, LayoutDir.Rtl));
+        assertEquals("1,0,0,4", sides(start, LayoutDirection.Ltr));
+        assertEquals("0,0,3,4", sides(start, LayoutDirection.Rtl));
         SidedWindowInsets left = new SidedWindowInsets(source, WindowSides.LEFT);
-        assertEquals("1,0,0,0", sides(left, LayoutDir.Ltr));
-        assertEquals("1,0,0,0", sides(left, LayoutDir.Rtl));
+        assertEquals("1,0,0,0", sides(left, LayoutDirection.Ltr));
+        assertEquals("1,0,0,0", sides(left, LayoutDirection.Rtl));
     }
 
-    static String sides(WindowInsetsSource insets, LayoutDir dir) {
+    static String sides(WindowInsetsSource insets, LayoutDirection dir) {
         return insets.getLeft(null, dir) + "," + insets.getTop(null) + "," + insets.getRight(null, dir) + "," + insets.getBottom(null);
     }
 
