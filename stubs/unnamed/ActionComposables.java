@@ -9,7 +9,7 @@ public final class ActionComposables {
     }
 
     public static void actionButton(Function0 onClick, Modifier modifier, boolean enabled, ButtonStyle style, IconSpec icon,
-            PageExtras content, Composer composer, int changed) {
+            ComposableBlock content, Composer composer, int changed) {
         ComposeContent.control("button", null, enabled ? onClick : null, content, RowScopeImpl.INSTANCE, composer);
     }
 

@@ -5,8 +5,8 @@ public final class CardComposables {
     private CardComposables() {
     }
 
-    public static void card(Modifier modifier, CardData data, boolean enabled, CardShapes shapes, PageExtras content,
-            PageExtras header, Composer composer, int changed) {
+    public static void card(Modifier modifier, CardData data, boolean enabled, CardShapes shapes, ComposableBlock content,
+            ComposableBlock header, Composer composer, int changed) {
         ComposeContent.run(header, null, composer);
         ComposeContent.run(content, null, composer);
     }

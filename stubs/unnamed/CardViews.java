@@ -7,7 +7,7 @@ public final class CardViews {
     private CardViews() {
     }
 
-    public static void card(CardState state, Modifier modifier, PageExtras content, Composer composer, int changed) {
+    public static void card(CardState state, Modifier modifier, ComposableBlock content, Composer composer, int changed) {
         ComposeContent.run(content, null, composer);
     }
 

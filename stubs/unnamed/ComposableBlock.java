@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableBlock implements Function2, Function3, Function4, ContentOwner, PageExtras {
+public class ComposableBlock implements Function2, Function3, Function4, ContentOwner {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -39,5 +39,10 @@ public class ComposableBlock implements Function2, Function3, Function4, Content
     @Override
     public final void render(Object arg, Composer composer, int changed) {
         invoke(arg, composer, changed);
+    }
+
+    /** Composes the block with two arguments. */
+    public Object render(Object first, Object second, Composer composer, int changed) {
+        return invoke(first, second, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class ContainerViews {
     private ContainerViews() {
     }
 
-    public static void container(Modifier modifier, ContainerStyle style, PageExtras content, Composer composer, int changed) {
+    public static void container(Modifier modifier, ContainerStyle style, ComposableBlock content, Composer composer, int changed) {
         ComposeContent.run(content, null, composer);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ContentHost {
-    void render(Object value, PageExtras content, Composer composer, int changed);
+    void render(Object value, ComposableBlock content, Composer composer, int changed);
 }

@@ -6,7 +6,7 @@ public final class ItemComposables {
     }
 
     public static void item(ItemState state, ItemLabel label, ItemColors colors, boolean enabled, ItemPadding padding,
-            PageExtras content, Composer composer, int changed) {
+            ComposableBlock content, Composer composer, int changed) {
         ComposeContent.run(content, RowScopeImpl.INSTANCE, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ItemLayouts {
     private ItemLayouts() {
     }
 
-    public static void item(ItemState state, ItemAction action, PageExtras content, Composer composer, int changed) {
+    public static void item(ItemState state, ItemAction action, ComposableBlock content, Composer composer, int changed) {
         ComposeContent.run(content, RowScopeImpl.INSTANCE, composer);
     }
 }

@@ -12,10 +12,10 @@ public final class PageLayoutContent implements Function2 {
     public final long color;
     public final List titles;
     public final TextStyle titleStyle;
-    public final PageExtras content;
+    public final ComposableBlock content;
 
     public PageLayoutContent(Modifier modifier, PageContext context, Modifier pointerModifier, PageState state,
-            float indicatorSize, long color, List titles, TextStyle titleStyle, PageStyle style, PageExtras content) {
+            float indicatorSize, long color, List titles, TextStyle titleStyle, PageStyle style, ComposableBlock content) {
         this.pointerModifier = pointerModifier;
         this.state = state;
         this.indicatorSize = indicatorSize;

@@ -16,11 +16,11 @@ public final class PageLayoutRestart implements Function2 {
     private final float indicatorSize;
     private final List titles;
     private final TextStyle titleStyle;
-    private final PageExtras content;
+    private final ComposableBlock content;
     private final int changed;
 
     public PageLayoutRestart(boolean refreshing, Function0 onRefresh, Modifier modifier, PageState state, PageStyle style,
-            long color, float indicatorSize, List titles, TextStyle titleStyle, PageExtras content, int changed) {
+            long color, float indicatorSize, List titles, TextStyle titleStyle, ComposableBlock content, int changed) {
         this.refreshing = refreshing;
         this.onRefresh = onRefresh;
         this.modifier = modifier;

@@ -13,7 +13,7 @@ public final class TextFieldComposables {
     public static void textField(TextFieldState state, CharSequence placeholder, Function2 leadingIcon,
             TextTransformation transformation, Function3 keyboardActions, Function2 label, Function2 supportingText,
             boolean enabled, boolean readOnly, boolean singleLine, FieldColors colors, InteractionSource interactionSource,
-            FieldShape shape, PageExtras contentPadding, Composer composer, int changed, int changed1) {
+            FieldShape shape, ComposableBlock contentPadding, Composer composer, int changed, int changed1) {
         for (Function2 part : new Function2[] {label, leadingIcon, supportingText}) {
             if (part != null) {
                 part.invoke(composer, 0);

@@ -10,8 +10,8 @@ public final class dt {
     }
 
     /** rememberComposableLambda: wraps the block. */
-    public static u20 N(int key, Object block, Composer composer) {
-        return new u20(key, true, block);
+    public static ComposableBlock N(int key, Object block, Composer composer) {
+        return new ComposableBlock(key, true, block);
     }
 
     /** Modifier.clip(shape): keeps nothing. */

@@ -124,8 +124,8 @@ public final class ComposableLambda implements Function2 {
             }
             case 11: {
                 final ContentHost contentHost = (ContentHost)this.arg0;
-                final PageExtras pageExtras = (PageExtras)this.arg2;
-                contentHost.render(this.arg1, pageExtras, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
+                final ComposableBlock content = (ComposableBlock)this.arg2;
+                contentHost.render(this.arg1, content, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
                 break;
             }
             case 10: {
@@ -144,8 +144,8 @@ public final class ComposableLambda implements Function2 {
             }
             case 8: {
                 final SlotHost slotHost = (SlotHost)this.arg0;
-                final PageExtras pageExtras = (PageExtras)this.arg2;
-                slotHost.render(this.arg1, pageExtras, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
+                final ComposableBlock content = (ComposableBlock)this.arg2;
+                slotHost.render(this.arg1, content, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
                 break;
             }
             case 7: {
@@ -164,8 +164,8 @@ public final class ComposableLambda implements Function2 {
             case 5: {
                 final CardState cardState = (CardState)this.arg0;
                 final Modifier modifier3 = (Modifier)this.arg1;
-                final PageExtras pageExtras2 = (PageExtras)this.arg2;
-                CardViews.card(cardState, modifier3, pageExtras2, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
+                final ComposableBlock content2 = (ComposableBlock)this.arg2;
+                CardViews.card(cardState, modifier3, content2, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
                 break;
             }
             case 4: {
@@ -176,15 +176,15 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 3: {
-                final PageExtras pageExtras3 = (PageExtras)this.arg2;
-                pageExtras3.render(this.arg0, this.arg1, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed) | 0x1);
+                final ComposableBlock content3 = (ComposableBlock)this.arg2;
+                content3.render(this.arg0, this.arg1, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed) | 0x1);
                 break;
             }
             case 2: {
                 final Modifier modifier5 = (Modifier)this.arg0;
                 final ContainerStyle containerStyle = (ContainerStyle)this.arg1;
-                final PageExtras pageExtras4 = (PageExtras)this.arg2;
-                ContainerViews.container(modifier5, containerStyle, pageExtras4, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
+                final ComposableBlock content4 = (ComposableBlock)this.arg2;
+                ContainerViews.container(modifier5, containerStyle, content4, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
                 break;
             }
             case 1: {
@@ -197,8 +197,8 @@ public final class ComposableLambda implements Function2 {
             case 0: {
                 final ItemState itemState = (ItemState)this.arg0;
                 final ItemAction itemAction = (ItemAction)this.arg1;
-                final PageExtras pageExtras5 = (PageExtras)this.arg2;
-                ItemLayouts.item(itemState, itemAction, pageExtras5, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
+                final ComposableBlock content5 = (ComposableBlock)this.arg2;
+                ItemLayouts.item(itemState, itemAction, content5, (Composer)o, ComposeHelpers.updateChangedFlags(this.changed | 0x1));
                 break;
             }
         }
@@ -208,7 +208,7 @@ public final class ComposableLambda implements Function2 {
     /**
      * Builds kind 3, whose content goes into arg2 rather than arg0.
      */
-    public ComposableLambda(final PageExtras content, final Object arg0, final Object arg1, final int changed) {
+    public ComposableLambda(final ComposableBlock content, final Object arg0, final Object arg1, final int changed) {
         this.kind = 3;
         this.arg2 = content;
         this.arg0 = arg0;

@@ -142,7 +142,7 @@ implements Function3 {
                     if (content == null) {
                         wy1 movableContent = new wy1();
                         ComposeLambda body = new ComposeLambda(17, movableContent);
-                        content = new u20(1032736913, true, body);
+                        content = new ComposableBlock(1032736913, true, body);
                         contents.put(key, content);
                     }
                     remembered = (Function3) content;

@@ -27,7 +27,7 @@ public abstract class ComposeUiHelpers {
      */
     public static final void PageLayout(boolean isComposing, Function0 button, Modifier backgroundModifier,
             PageState state, PageStyle style, long mainColor, float progressWidth, List actions, TextStyle nav,
-            PageExtras extras, Composer composer, int $changed) {
+            ComposableBlock content, Composer composer, int $changed) {
         composer.startRestartGroup(-1173767336);
         // Each checked parameter adds its changed value (4, 32, 2048, 16384, 67108864) or half of
         // it when unchanged. The fixed constants fill the slots of the unchecked parameters.
@@ -112,7 +112,7 @@ public abstract class ComposeUiHelpers {
                     ComposableLambdas.rememberLambda(1587134488,
                             new PageLayoutContent(usedModifier = resolvedModifier, localPageContext, contentClick,
                                     state, usedProgressWidth = progressWidth, usedMainColor = mainColor, actions,
-                                    usedNav, style, extras),
+                                    usedNav, style, content),
                             composer),
                     composer, 56);
         } else {
@@ -128,7 +128,7 @@ public abstract class ComposeUiHelpers {
         if (recomposeScope != null) {
             // A restart replays this call with the resolved arguments and the original $changed.
             recomposeScope.updateBlock = new PageLayoutRestart(isComposing, button, usedModifier, state, style,
-                    usedMainColor, usedProgressWidth, actions, usedNav, extras, $changed);
+                    usedMainColor, usedProgressWidth, actions, usedNav, content, $changed);
         }
     }
 

@@ -24,7 +24,7 @@ public final class LambdaDispatch implements Function2 {
 
     // kind 6: card
     public LambdaDispatch(Modifier modifier, CardData cardData, boolean enabled,
-        CardShapes shapes, PageExtras contentPadding, PageExtras headerFullPadding, int changed) {
+        CardShapes shapes, ComposableBlock contentPadding, ComposableBlock headerFullPadding, int changed) {
         // Padding order is swapped on purpose: arg4 holds contentPadding and arg3 holds
         // headerFullPadding, matching the argument order in the default branch of invoke.
         this.kind = 6;
@@ -100,13 +100,13 @@ public final class LambdaDispatch implements Function2 {
             // Kind 6, and any kind without its own case, calls card.
             default: {
                 CardComposables.card((Modifier) arg0, (CardData) arg1, arg0Bool, (CardShapes) arg2,
-                    (PageExtras) arg4, (PageExtras) arg3, (Composer) composer,
+                    (ComposableBlock) arg4, (ComposableBlock) arg3, (Composer) composer,
                     ChangedFlags.update(extra | forceBit));
                 return unit;
             }
             case 5: {
                 ActionComposables.actionButton((Function0) arg0, (Modifier) arg1, arg0Bool, (ButtonStyle) arg2,
-                    (IconSpec) arg3, (PageExtras) arg4, (Composer) composer,
+                    (IconSpec) arg3, (ComposableBlock) arg4, (Composer) composer,
                     ChangedFlags.update(extra | forceBit));
                 return unit;
             }
@@ -136,7 +136,7 @@ public final class LambdaDispatch implements Function2 {
             }
             case 0: {
                 ItemComposables.item((ItemState) arg0, (ItemLabel) arg1, (ItemColors) arg2, arg0Bool, (ItemPadding) arg3,
-                    (PageExtras) arg4, (Composer) composer,
+                    (ComposableBlock) arg4, (Composer) composer,
                     ChangedFlags.update(extra | forceBit));
                 return unit;
             }

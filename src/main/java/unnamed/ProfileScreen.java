@@ -66,7 +66,7 @@ public final class ProfileScreen implements Function3 {
                 Natives.Profile profile = this.profile;
                 Function0 onEdit = this.onEdit;
                 Function1 onDelete = this.onDelete;
-            u20 content = dt.N(-1045533175, new HeaderContent(profile, this.onSave, onEdit, onDelete, 1), composer);
+            ComposableBlock content = dt.N(-1045533175, new HeaderContent(profile, this.onSave, onEdit, onDelete, 1), composer);
             // Only the scope bits (mask 14) are forwarded, combined with the fixed flags. Both
             // calls reuse the same value.
             int nextFlags = intValue & 14 | 1600512;

@@ -21,7 +21,7 @@ public final class TextFieldLayout implements Function2 {
     public final FieldColors colors;
     public final InteractionSource interactionSource;
     public final FieldShape shape;
-    public final PageExtras contentPadding;
+    public final ComposableBlock contentPadding;
     public final int changed;
     public final int changed1;
 
@@ -39,7 +39,7 @@ public final class TextFieldLayout implements Function2 {
         FieldColors colors,
         InteractionSource interactionSource,
         FieldShape shape,
-        PageExtras contentPadding,
+        ComposableBlock contentPadding,
         int changed,
         int changed1) {
         this.textState = textState;
