@@ -7,9 +7,9 @@ public abstract class DragNodeBase extends DelegatingModifierNode {
     public Function1 canDrag;
     public boolean enabled;
     public DragSource interactionSource;
-    public DragConfig orientationLock;
+    public Orientation orientationLock;
 
-    public DragNodeBase(Function1 canDrag, boolean enabled, DragSource interactionSource, DragConfig orientationLock) {
+    public DragNodeBase(Function1 canDrag, boolean enabled, DragSource interactionSource, Orientation orientationLock) {
         this.canDrag = canDrag;
         this.enabled = enabled;
         this.interactionSource = interactionSource;

@@ -9,7 +9,7 @@ public final class FlingVelocity {
     }
 
     /** The component along the orientation. */
-    public float toFloat(DragConfig orientation) {
-        return orientation == DragConfig.Horizontal ? Offset.x(packedValue) : Offset.y(packedValue);
+    public float toFloat(Orientation orientation) {
+        return orientation == Orientation.Horizontal ? Offset.x(packedValue) : Offset.y(packedValue);
     }
 }

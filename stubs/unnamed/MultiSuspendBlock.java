@@ -24,12 +24,12 @@ public final class MultiSuspendBlock implements Function2 {
             Function2 forEachDelta = (Function2) first;
             Function2 consumer = (delta, deltaContinuation) -> {
                 long offset = ((Offset) delta).packedValue;
-                dragScope.dragBy(node.coroutineScope == DragConfig.Horizontal ? Offset.x(offset) : Offset.y(offset));
+                dragScope.dragBy(node.orientation == Orientation.Horizontal ? Offset.x(offset) : Offset.y(offset));
                 return Unit.INSTANCE;
             };
             return forEachDelta.invoke(consumer, continuation);
         }
         NestedScrollingNode node = (NestedScrollingNode) first;
-        return node.onPostFling.invoke(scope, ((FlingVelocity) second).toFloat(node.coroutineScope), continuation);
+        return node.onPostFling.invoke(scope, ((FlingVelocity) second).toFloat(node.orientation), continuation);
     }
 }

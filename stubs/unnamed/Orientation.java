@@ -1,6 +1,6 @@
 // Stand-in for Compose's Orientation.
 package unnamed;
 
-public enum Orientation implements DragConfig {
+public enum Orientation {
     Vertical, Horizontal
 }

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NestedScrollingNode extends DragNodeBase {
-    public DragStateHandle mutex;
-    public DragConfig coroutineScope;
+    public DragStateHandle state;
+    public Orientation orientation;
     public boolean flingInProgress;
     public Function3 onPreFling;
     public Function3 onPostFling;
@@ -23,7 +23,7 @@ public final class NestedScrollingNode extends DragNodeBase {
     public final Object runFling(DragBlock block, DragBlock continuation) {
         // A suspended marker from drag is passed up so the caller suspends. Any other result means
         // the drag finished, and Unit is returned.
-        Object object = this.mutex.drag(new MultiSuspendBlock(block, this, null, 19), continuation);
+        Object object = this.state.drag(new MultiSuspendBlock(block, this, null, 19), continuation);
         if (object == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return object;
         }
@@ -50,7 +50,7 @@ public final class NestedScrollingNode extends DragNodeBase {
         }
     }
 
-    public NestedScrollingNode(Function1 predicate, boolean enabled, DragSource source, DragConfig config) {
+    public NestedScrollingNode(Function1 predicate, boolean enabled, DragSource source, Orientation config) {
         super(predicate, enabled, source, config);
     }
 }

@@ -154,7 +154,7 @@ public class RuntimeTest {
 
         NestedScrollingNode drag = new NestedScrollingNode(null, true, null, null);
         drag.onPostFling = (scope, velocity, c) -> seen.add(velocity);
-        drag.coroutineScope = DragConfig.Horizontal;
+        drag.orientation = Orientation.Horizontal;
         drag.onPostFlingCallback(new FlingVelocity(Offset.pack(3, 4)));
         drag.attach(new NodeLayout(view));
         drag.onPostFlingCallback(new FlingVelocity(Offset.pack(3, 4)));
