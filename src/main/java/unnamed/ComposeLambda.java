@@ -636,7 +636,7 @@ implements Function3 {
                 qr3 owner = (qr3) captured;
                 tp1 scope = (tp1) first;
                 // The incoming constraints are combined through f60.e with bounds whose third
-                // value is the .g of owner.g converted by scope.s0. The reported size equals the
+                // value is the .g of owner.g converted by scope.roundToPx. The reported size equals the
                 // child's.
                 se2 placeable = ((mp1) second)
                         .e(f60.e(((e60) third).a,

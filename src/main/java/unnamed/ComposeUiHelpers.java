@@ -173,7 +173,7 @@ public abstract class ComposeUiHelpers {
             MutableState status$delegate = (MutableState) statusValue;
             boolean stateChanged = composer.changed(state);
             // The progress slot equals 32 only when progress changed. Both offset values below
-            // depend on it and on the toolbar context.
+            // depend on it and on the density.
             int progressBits = $dirty & 0x70;
             boolean startInvalid = stateChanged | progressBits == 32 | composer.changed(localDensity);
             Object startValue = composer.rememberedValue();
