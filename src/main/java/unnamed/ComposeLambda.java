@@ -636,8 +636,8 @@ implements Function3 {
                 qr3 owner = (qr3) captured;
                 tp1 scope = (tp1) first;
                 // The incoming constraints are combined through f60.e with bounds whose third
-                // value is the .g of owner.g converted by scope.roundToPx. The reported size equals the
-                // child's.
+                // value is the .g of owner.g converted by scope.roundToPx. The reported size equals
+                // the child's.
                 se2 placeable = ((mp1) second)
                         .e(f60.e(((e60) third).a,
                         f60.a(0, Integer.MAX_VALUE, scope.roundToPx(((qg0) owner.g.getValue()).g), Integer.MAX_VALUE)));
