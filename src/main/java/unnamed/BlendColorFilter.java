@@ -11,8 +11,7 @@ public final class BlendColorFilter implements x24 {
     public BlendColorFilter(int blendMode, long color) {
         // The platform filter is built once, from the color converted to ARGB and the mapped blend
         // mode.
-        BlendModeColorFilter filter = new BlendModeColorFilter(TextComposables.toArgb(color), BlendModes.toPlatform(blendMode));
-        this.colorFilter = filter;
+        this.colorFilter = new BlendModeColorFilter(TextComposables.toArgb(color), BlendModes.toPlatform(blendMode));
         this.color = color;
         this.blendMode = blendMode;
     }

@@ -38,8 +38,7 @@ public final class DownloadManager {
     public static final AtomicInteger requestCounter;
 
     static {
-        AtomicInteger atomicInteger = new AtomicInteger(0);
-        requestCounter = atomicInteger;
+        requestCounter = new AtomicInteger(0);
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         downloadState = stateFlow;
         downloadStateHolder = FlowKt.asStateFlow(stateFlow);
