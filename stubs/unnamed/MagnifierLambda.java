@@ -23,7 +23,7 @@ public final class MagnifierLambda implements Function0 {
                 return new Offset(node.currentCenter);
             default: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) node.centerState.getValue();
-                return new Offset(coordinates != null ? coordinates.positionInRoot() : Density.UNSPECIFIED);
+                return new Offset(coordinates != null ? coordinates.positionInRoot() : Offset.UNSPECIFIED);
             }
         }
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Offset {
+    /** Offset.Unspecified: both coordinates NaN. */
+    public static final long UNSPECIFIED = 0x7FC000007FC00000L;
+
     public final long packedValue;
 
     public Offset(long packedValue) {

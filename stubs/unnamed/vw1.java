@@ -4,8 +4,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class vw1 implements Function0 {
-    public static final long UNSPECIFIED_OFFSET = 0x7FC000007FC00000L;
-
     public final int kind;
     public final Object owner;
     public final MutableState sizeState;
@@ -18,6 +16,6 @@ public final class vw1 implements Function0 {
 
     @Override
     public Object invoke() {
-        return UNSPECIFIED_OFFSET;
+        return Offset.UNSPECIFIED;
     }
 }

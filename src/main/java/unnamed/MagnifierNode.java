@@ -43,14 +43,14 @@ public final class MagnifierNode extends ModifierNode implements ObserverNode, D
         this.useDefaultStyle = true;
         // This constant marks an unset size; updateMagnifier skips setSize when the converted size
         // equals it.
-        this.size = (9205357640488583168L);
+        this.size = Size.UNSPECIFIED;
         this.cornerRadius = Float.NaN;
         this.elevation = Float.NaN;
         this.clippingEnabled = true;
         this.style = style;
         SharedDefaults policy = SharedDefaults.DEFAULT;
         this.centerState = new MutableStateHolder(null, policy);
-        this.currentCenter = (9205357640488583168L);
+        this.currentCenter = Offset.UNSPECIFIED;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class MagnifierNode extends ModifierNode implements ObserverNode, D
         if (state != null) {
             return ((Offset) state.getValue()).packedValue;
         } else {
-            return (9205357640488583168L);
+            return Offset.UNSPECIFIED;
         }
     }
 
@@ -109,7 +109,7 @@ public final class MagnifierNode extends ModifierNode implements ObserverNode, D
             float cornerRadiusPx = localDensity.toPx(cornerRadius);
             float elevationPx = localDensity.toPx(elevation);
             Magnifier.Builder builder = new Magnifier.Builder(view);
-            if (sizePx != (9205357640488583168L)) {
+            if (sizePx != Size.UNSPECIFIED) {
                 // Width is in the high 32 bits and height in the low 32 bits, each as float bits;
                 // for example 0x42C8000043480000 gives 100 by 200, rounded to ints.
                 float width = Float.intBitsToFloat((int) (sizePx >> 32));
@@ -144,7 +144,7 @@ public final class MagnifierNode extends ModifierNode implements ObserverNode, D
         long sourceOffset = ((Offset) center.invoke(localDensity)).packedValue;
         // Both the provider's offset and the source center must be set; otherwise the center is
         // reset and the magnifier is dismissed.
-        if ((sourceOffset & 9223372034707292159L) != (9205357640488583168L) && (getSourceCenter() & 9223372034707292159L) != (9205357640488583168L)) {
+        if ((sourceOffset & 9223372034707292159L) != Offset.UNSPECIFIED && (getSourceCenter() & 9223372034707292159L) != Offset.UNSPECIFIED) {
             this.currentCenter = Offset.combine(getSourceCenter(), sourceOffset);
             // The magnifier is built on the first show.
             if (this.magnifierWrapper == null) {
@@ -158,11 +158,11 @@ public final class MagnifierNode extends ModifierNode implements ObserverNode, D
                 if (!Float.isNaN(currentZoom)) {
                     magnifier.setZoom(currentZoom);
                 }
-                if ((0x7fc000007fc00000L & 9223372034707292159L) != (9205357640488583168L)) {
+                if ((Offset.UNSPECIFIED & 9223372034707292159L) != Offset.UNSPECIFIED) {
                     float centerX = Float.intBitsToFloat((int) (centerOffset >> 32));
                     float centerY = Float.intBitsToFloat((int) (centerOffset & (long) -1));
-                    float magnifierCenterX = Float.intBitsToFloat((int) (9205357640488583168L >> 32));
-                    float magnifierCenterY = Float.intBitsToFloat((int) (0x7fc000007fc00000L & (long) -1));
+                    float magnifierCenterX = Float.intBitsToFloat((int) (Offset.UNSPECIFIED >> 32));
+                    float magnifierCenterY = Float.intBitsToFloat((int) (Offset.UNSPECIFIED & (long) -1));
                     magnifier.show(centerX, centerY, magnifierCenterX, magnifierCenterY);
                 } else {
                     magnifier.show(Float.intBitsToFloat((int) (centerOffset >> 32)), Float.intBitsToFloat((int) (centerOffset & 4294967295L)));
@@ -171,7 +171,7 @@ public final class MagnifierNode extends ModifierNode implements ObserverNode, D
             notifyCenterChanged();
             return;
         }
-        this.currentCenter = (9205357640488583168L);
+        this.currentCenter = Offset.UNSPECIFIED;
         PrefsProvider magnifier2 = this.magnifierWrapper;
         if (magnifier2 != null) {
             ((Magnifier) magnifier2.value).dismiss();
