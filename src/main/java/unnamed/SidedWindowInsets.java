@@ -17,7 +17,7 @@ public final class SidedWindowInsets implements WindowInsetsSource {
     @Override
     public final int getBottom(Density density) {
 
-        if ((this.sides & 32) != 0) {
+        if ((this.sides & WindowSides.BOTTOM) != 0) {
             return this.insets.getBottom(density);
         }
         return 0;
@@ -26,7 +26,7 @@ public final class SidedWindowInsets implements WindowInsetsSource {
     @Override
     public final int getTop(Density density) {
 
-        if ((this.sides & 16) != 0) {
+        if ((this.sides & WindowSides.TOP) != 0) {
             return this.insets.getTop(density);
         }
         return 0;
