@@ -93,7 +93,7 @@ public final class SidedWindowInsets implements WindowInsetsSource {
         if ((sides & left) == left) {
             WindowSides.appendName(sideNames, "Left");
         }
-        if ((sides & 0x10) == 16) {
+        if ((sides & WindowSides.TOP) == WindowSides.TOP) {
             WindowSides.appendName(sideNames, "Top");
         }
         int end = WindowSides.END;
@@ -104,7 +104,7 @@ public final class SidedWindowInsets implements WindowInsetsSource {
         if ((sides & right) == right) {
             WindowSides.appendName(sideNames, "Right");
         }
-        if ((sides & 0x20) == 32) {
+        if ((sides & WindowSides.BOTTOM) == WindowSides.BOTTOM) {
             WindowSides.appendName(sideNames, "Bottom");
         }
         return "(" + insets + " only " + ("WindowInsetsSides(" + sideNames + ')') + ')';
