@@ -145,7 +145,6 @@ public abstract class ComposeUiHelpers {
         // Skipped only when every parameter reported unchanged: 2+16+128+1024+8192+65536 = 74898.
         if (composer.shouldExecute($dirty & 1, (0x12493 & $dirty) != 74898)) {
             Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
-            Density localDensity = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             PagePhase pagePhase = state.getPhase();
             boolean phaseInvalid = composer.changedInstance(state) | composer.changedInstance(density);
             Object phaseEffect = composer.rememberedValue();
@@ -175,17 +174,17 @@ public abstract class ComposeUiHelpers {
             // The progress slot equals 32 only when progress changed. Both offset values below
             // depend on it and on the density.
             int progressBits = $dirty & 0x70;
-            boolean startInvalid = stateChanged | progressBits == 32 | composer.changed(localDensity);
+            boolean startInvalid = stateChanged | progressBits == 32 | composer.changed(density);
             Object startValue = composer.rememberedValue();
             if (startInvalid || startValue == empty) {
-                startValue = StateFactory.derived(new OffsetProvider(state, progress, localDensity, 0));
+                startValue = StateFactory.derived(new OffsetProvider(state, progress, density, 0));
                 composer.updateRememberedValue(startValue);
             }
             MutableState progressStart$delegate = (MutableState) startValue;
-            boolean heightInvalid = composer.changed(state) | progressBits == 32 | composer.changed(localDensity);
+            boolean heightInvalid = composer.changed(state) | progressBits == 32 | composer.changed(density);
             Object heightValue = composer.rememberedValue();
             if (heightInvalid || heightValue == empty) {
-                heightValue = StateFactory.derived(new OffsetProvider(state, progress, localDensity, 1));
+                heightValue = StateFactory.derived(new OffsetProvider(state, progress, density, 1));
                 composer.updateRememberedValue(heightValue);
             }
             MutableState height$delegate = (MutableState) heightValue;
