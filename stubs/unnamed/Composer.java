@@ -128,10 +128,6 @@ public class Composer {
         return locals;
     }
 
-    public final LocalValueMap currentLocals() {
-        return locals;
-    }
-
     public final boolean shouldExecute(int changedBit, boolean shouldRun) {
         return true;
     }

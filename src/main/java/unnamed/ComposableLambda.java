@@ -64,7 +64,7 @@ public final class ComposableLambda implements Function2 {
                     // button row: cancel and confirm
                     final RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.rowAlignment, composer, 6);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    final LocalValueMap locals = composer.currentLocals();
+                    final LocalValueMap locals = composer.currentLocalMap();
                     final Modifier rowModifier = Materializer.materialize(composer, modifier);
                     final NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                     // startReusableNode must stay balanced with endNode below. A new node is
